@@ -1,0 +1,148 @@
+package com.mellavel.xueyagj.databinding
+
+import adapter.RecordBindingAdapters
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
+import com.mellavel.xueyagj.data.bean.BloodPressureOxygenBean
+
+class ItemMore2BindingImpl : ItemMore2Binding {
+    /**
+     * All bits are set until the constructor's invalidateAll narrows this to 0x2.
+     */
+    private var mDirtyFlags: Long = -1L
+    private val rootLayout: RelativeLayout
+    private val glucoseText: TextView
+
+    companion object {
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        private val sViewsWithIds: SparseIntArray? = null
+    }
+
+    constructor(component: DataBindingComponent?, view: View) : this(
+        component,
+        view,
+        ViewDataBinding.mapBindings(
+            component,
+            view,
+            4,
+            sIncludes,
+            sViewsWithIds
+        )
+    ) {
+    }
+
+    /**
+     * os holds 4 views in mapBindings order: the root, the two superclass TextViews, then the
+     * glucose text.
+     */
+    private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : super(
+        component,
+        view,
+        0,
+        os[1] as TextView,
+        os[2] as TextView
+    ) {
+        rootLayout = os[0] as RelativeLayout
+        rootLayout.tag = null
+        glucoseText = os[3] as TextView
+        glucoseText.tag = null
+        text1.tag = null
+        time.tag = null
+        setRootTag(view)
+        invalidateAll()
+    }
+
+    public override fun executeBindings() {
+        // Snapshot and clear under the lock, so changes made during binding trigger another pass.
+        val flags = synchronized(this) {
+            val dirtyFlags = mDirtyFlags
+            mDirtyFlags = 0L
+            dirtyFlags
+        }
+        var writeTime = 0L
+        val variableVm = mVm
+        val vmFlags = flags and 3L
+        var glucose: String? = null
+        if (vmFlags != 0L) {
+            var bloodGlucose = 0f
+            if (variableVm != null) {
+                writeTime = variableVm.writeTime
+                bloodGlucose = variableVm.bloodGlucose
+            }
+            // A null vm shows "0.0". For example, 5.6f shows "5.6".
+            glucose = bloodGlucose.toString()
+        }
+        if (vmFlags != 0L) {
+            // Background reflects the blood glucose grade
+            if (variableVm != null) {
+                // A zero reading also lands in this first band.
+                if (variableVm.bloodGlucose <= 3.9f) {
+                    rootLayout.setBackgroundResource(2131231493)
+                }
+                val bloodGlucose = variableVm.bloodGlucose
+                // Readings strictly between 3.9 and 4.0, or between 6.1 and 6.2, match no band and
+                // keep the previous background.
+                if (4.0f <= bloodGlucose && bloodGlucose <= 6.1f) {
+                    rootLayout.setBackgroundResource(2131231494)
+                }
+                if (variableVm.bloodGlucose >= 6.2f) {
+                    rootLayout.setBackgroundResource(2131231498)
+                }
+            }
+            TextViewBindingAdapter.setText(glucoseText, glucose)
+            RecordBindingAdapters.setBloodPressureText(text1, variableVm)
+            RecordBindingAdapters.setTimeText(
+                time,
+                2,
+                writeTime
+            )
+        }
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            if (mDirtyFlags != 0L) {
+                return true
+            }
+        }
+        return false
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L
+        }
+        requestRebind()
+    }
+
+    public override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
+        // No observable fields are registered, so field changes never trigger a rebind.
+        when (localFieldId) {
+            else -> return false
+        }
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        var variableSet = true
+        if (20 == variableId) {
+            setVm(variable as BloodPressureOxygenBean?)
+        } else {
+            variableSet = false
+        }
+        return variableSet
+    }
+
+    override fun setVm(vm: BloodPressureOxygenBean?) {
+        this.mVm = vm
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or (0x1L)
+        }
+        notifyPropertyChanged(20)
+        super.requestRebind()
+    }
+}

@@ -1,0 +1,53 @@
+package com.mellavel.xueyagj.module.page.tabthree
+
+import android.os.Bundle
+import com.mellavel.xueyagj.data.bean.Tab3ItemBean
+import com.mellavel.xueyagj.databinding.FragmentTab3Binding
+import com.mellavel.xueyagj.module.base.MYBaseFragment
+import com.mellavel.xueyagj.module.page.vm.AllViewModel
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class Tab3Fragment : MYBaseFragment<FragmentTab3Binding, AllViewModel>() {
+
+    val viewModel: AllViewModel by viewModel()
+
+    val adapter by lazy {
+
+        // Adapter is lazy so it is built on first use in onActivityCreated, when the fragment can
+        // serve as the click listener's owner.
+        object : CommonAdapter<Tab3ItemBean>(
+            20,
+            476,
+            ListHelper.getSimpleItemCallback(),
+            Tab3ItemClickListener(this@Tab3Fragment)
+        ) {
+            override fun getLayoutId(): Int {
+                return 2131558622
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+    }
+
+    override fun getPageViewModel(): AllViewModel {
+        return viewModel
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // Lifecycle owner is set before binding the page and view model so bound observers follow
+        // this fragment.
+        getPageBinding().setLifecycleOwner(this)
+        getPageBinding().setPage(this)
+        getPageBinding().setVm(viewModel)
+        getPageBinding().recyclerView.adapter = adapter
+        // toList() hands the adapter a separate list copy, so later changes to the source list do
+        // not alter what was submitted.
+        adapter.submitList(AllViewModel.getTab3ItemList().toList())
+    }
+}

@@ -1,0 +1,23 @@
+package com.mellavel.xueyagj.module.page.tabtwo
+
+import androidx.recyclerview.widget.DiffUtil
+import com.mellavel.xueyagj.R
+import com.mellavel.xueyagj.data.bean.BloodPressureOxygenBean
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+
+/**
+ * Binds BloodPressureOxygenBean rows with the item_tab2 layout; the diff callback lets submitList
+ * update only the rows that changed.
+ */
+class Tab2Adapter(
+    diffCallback1: DiffUtil.ItemCallback<BloodPressureOxygenBean>,
+    clickListener: Tab2ItemClickListener
+) :
+    CommonAdapter<BloodPressureOxygenBean>(20, 476, diffCallback1, clickListener) {
+
+
+    override fun getLayoutId(): Int {
+        return R.layout.item_tab2
+    }
+
+}

@@ -1,0 +1,118 @@
+package com.mellavel.xueyagj.module.page.tabtwo
+
+import android.os.Bundle
+import com.mellavel.xueyagj.databinding.FragmentTab2Binding
+import com.mellavel.xueyagj.module.base.MYBaseFragment
+import com.mellavel.xueyagj.module.page.vm.AllViewModel
+import com.ahzy.base.arch.list.ListHelper
+import com.haibin.calendarview.Calendar
+import com.haibin.calendarview.CalendarView
+import formatter.DateFormatter
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Calendar page of blood-glucose records that listens for day selection and month changes.
+ */
+class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(),
+    CalendarView.e_2, CalendarView.g_2{
+    private val mViewModel by viewModel<AllViewModel>()
+    private val mAdapter: Tab2Adapter by lazy {
+        Tab2Adapter(ListHelper.getSimpleItemCallback(), Tab2ItemClickListener(this@Tab2Fragment))
+    }
+
+    override fun getViewModel(): AllViewModel {
+        return mViewModel
+    }
+
+    override fun b(calendar: Calendar?) {
+        // A null calendar puts "null" into each part of the date text.
+        mViewModel.time.setValue("${calendar?.year}年${calendar?.month}月${calendar?.day}日")
+    }
+
+    override fun f(year: Int, month: Int) {
+        mViewModel.time.setValue("${year}年${month}月")
+    }
+
+    override fun onPageReset() {
+    }
+
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = mViewModel
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mViewModel.year_month.setValue(1)
+        mViewModel.refresh(Tab2EmptyAction)
+        // Everything below needs a non-empty list, because first() throws on an empty one.
+        if (mViewModel.list.isNotEmpty()) {
+            if (binding.recyclerView.adapter == null) {
+                binding.recyclerView.adapter = mAdapter
+            }
+            mAdapter.submitList(mViewModel.list.toList())
+            // The first record drives the headline, the summary texts and the number shown.
+            val orxixionBean = mViewModel.list.first()
+            val title = binding.title
+            orxixionBean?.let {
+                // Bands on the bean's glucose value: 3.0 reads as low, 5.0 as good and 7.0 as
+                // high.
+                if (it.bloodGlucose <= 3.9f) {
+                    title.text = "您的血糖偏低，如有不适，请尽快联系医生"
+                }
+                if (it.bloodGlucose in 4.0f..6.1f) {
+                    title.text = "您今日的血糖状况很好，尽量保持哟"
+                }
+                if (it.bloodGlucose >= 6.2f) {
+                    title.text = "您的血糖偏高，如有不适，请尽快联系医生"
+                }
+            }
+
+            val text = binding.text
+            DateFormatter.setRecordText(text, orxixionBean)
+            val textTime = binding.text
+            DateFormatter.setRecordTime(textTime, orxixionBean)
+            binding.textNum.text = orxixionBean.bloodGlucose.toString()
+        }
+        binding.calendarView.setOnCalendarSelectListener(this)
+        binding.calendarView.setOnMonthChangeListener(this)
+        mViewModel.time.setValue("${binding.calendarView.curYear}年${binding.calendarView.curMonth}月${binding.calendarView.curDay}日")
+        val map = HashMap<String, Calendar>()
+        map.clear()
+        for (item in mViewModel.list) {
+            val calendar = Calendar()
+            val instance = java.util.Calendar.getInstance()
+            instance.timeInMillis = item.writeTime
+            calendar.year = instance.get(java.util.Calendar.YEAR)
+            // java.util.Calendar counts months from 0 and the calendar view from 1, so a March
+            // record gives 2 + 1 = 3.
+            calendar.month = instance.get(java.util.Calendar.MONTH) + 1
+            calendar.day = instance.get(java.util.Calendar.DAY_OF_MONTH)
+
+            val index = mViewModel.index
+            // Picks the colour from the view model's index: 1 for 4.0 to 6.1, 5 for 6.2 and above,
+            // and 0 otherwise.
+            val index1: Int = when (item.bloodGlucose) {
+                in 4.0f..6.1f -> 1
+                in 6.2f..Float.POSITIVE_INFINITY -> 5
+                else -> 0
+            }
+
+            calendar.schemeColor = index[index1]
+            // Keyed by the day's string form, so when several records fall on the same day the
+            // last one's colour wins.
+            val key = calendar.toString()
+            map[key] = calendar
+        }
+        binding.calendarView.setSchemeDate(map)
+        mViewModel.loadData(2)
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
+}
