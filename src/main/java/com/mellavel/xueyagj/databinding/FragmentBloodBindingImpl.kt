@@ -20,7 +20,7 @@ import com.mellavel.xueyagj.utils.AdHelper
 import com.mellavel.xueyagj.utils.ShowBoolDialogConfigurer
 import com.ahzy.base.arch.BaseFragment
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import com.rainy.dialog.b
+import com.rainy.dialog.DialogShower
 
 /**
  * Binding for the blood-entry fragment layout; it holds five observable local fields (three
@@ -391,10 +391,10 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
             // This runs only while a page is bound, because the listener is attached only after
             // setValue received a non-null page.
             val value: BaseFragment = this.value!!
-            // The shared static bloodPage is set to 4 before navigating back, so code that reads
+            // The shared static moreType is set to 4 before navigating back, so code that reads
             // it after the return sees that value.
-            AllViewModel.bloodPage = 4
-            value.goBack()
+            AllViewModel.moreType = 4
+            value.closePage()
         }
 
     }
@@ -408,10 +408,9 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
         override fun onClick(arg0: android.view.View) {
             val value = this.value!!
             val activity = value.requireActivity()
-            // tab3Items from the page's state is passed to the dialog configurer together with the
-            // host activity.
-            val items = value.mVmState.tab3Items
-            b.a(ShowBoolDialogConfigurer(activity, items)).r(activity)
+            // The article list is passed to the dialog configurer together with the host activity.
+            val items = AllViewModel.getTab3Items()
+            DialogShower.create(ShowBoolDialogConfigurer(activity, items)).show(activity)
         }
 
     }
@@ -424,10 +423,10 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
 
         override fun onClick(arg0: android.view.View) {
             val value = this.value!!
-            val vmId = value.mVmState.vmId
-            // The save callback carries the vmId read at click time; save_bool_inter is the ad
-            // placement key passed to AdHelper.
-            AdHelper.showInterstitialAd("save_bool_inter", value.requireActivity(),value,SaveCallback(vmId, value))
+            val vm = value.getViewModel()
+            // The save callback carries the page's view model; save_bool_inter is the ad placement
+            // key passed to AdHelper.
+            AdHelper.showInterstitialAd("save_bool_inter", value.requireActivity(),value,SaveCallback(vm, value))
         }
 
     }

@@ -1,6 +1,6 @@
 package com.mellavel.xueyagj.databinding
 
-import adapter.BindingViewUtils
+import binding.BindingViewUtils
 import android.util.SparseIntArray
 import android.view.View
 import android.view.View.OnClickListener
@@ -344,9 +344,9 @@ class FragmentBloodUpdataDeleteBindingImpl private constructor(bindingComponent:
 
         this.mboundView0.onClickDelete = pageOnDeleteAndroidViewViewOnClickListener
 
-      BindingViewUtils.bindClick(this.mboundView3, pageShowTipsAndroidViewViewOnClickListener)
+      BindingViewUtils.setOnClick(this.mboundView3, pageShowTipsAndroidViewViewOnClickListener)
 
-      BindingViewUtils.bindClick(this.mboundView5, pageOutSaveAndroidViewViewOnClickListener)
+      BindingViewUtils.setOnClick(this.mboundView5, pageOutSaveAndroidViewViewOnClickListener)
     }
     // These toolbar constants never change, so they are bound only when every bit is set.
     if ((dirtyFlags and 0x80) != 0L) {
@@ -395,11 +395,11 @@ class FragmentBloodUpdataDeleteBindingImpl private constructor(bindingComponent:
 
     override fun onClick(view: View) {
       val this_ = this.value!!
-      val model = this_.getVm()
+      val model = this_.getViewModel()
       val b = BloodPressureDao<BloodPressureOxygenBean>().delete(model.selectedBean!!)
       if (b == 1) {
         ToastUtil.show(this_, "删除成功!")
-        this_.getVm().bloodList.remove(this_.getVm().selectedBean)
+        this_.getViewModel().bloodList.remove(this_.getViewModel().selectedBean)
         this_.closePage()
       }
     }
@@ -439,8 +439,8 @@ class FragmentBloodUpdataDeleteBindingImpl private constructor(bindingComponent:
     override fun onClick(view: View) {
       val this_ = this.value!!
       val context = this_.requireActivity()
-      this_.getVm()
-      com.rainy.dialog.b.a(ShowBoolDialogConfigurer(context, AllViewModel.getTab3Items())).r(context)
+      this_.getViewModel()
+      com.rainy.dialog.DialogShower.create(ShowBoolDialogConfigurer(context, AllViewModel.getTab3Items())).show(context)
     }
 
     fun setValue(value: UpdaeOrDeleteBloodFragment?): OnClickListenerImpl2? {

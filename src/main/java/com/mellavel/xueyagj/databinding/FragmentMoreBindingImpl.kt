@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import bindingadapter.BindingViewUtils
+import binding.BindingViewUtils
 import com.mellavel.xueyagj.BR
 import com.mellavel.xueyagj.R
 import com.mellavel.xueyagj.module.page.tabone.MoreFragment
@@ -253,8 +253,8 @@ class FragmentMoreBindingImpl : FragmentMoreBinding {
                 this.appBarLayout.time = 0.toLong()
         }
         if ((dirtyFlags and 0x56L) != 0L) {
-                BindingViewUtils.bindVisibility(this.mboundView2, mboundView2Visible)
-                BindingViewUtils.bindVisibility(this.recyclerView, recyclerViewVisible)
+                BindingViewUtils.setVisible(this.mboundView2, mboundView2Visible)
+                BindingViewUtils.setVisible(this.recyclerView, recyclerViewVisible)
         }
         // The included toolbar has to be flushed after its fields are set here, so it binds them
         // in this same frame.
@@ -287,7 +287,7 @@ class FragmentMoreBindingImpl : FragmentMoreBinding {
         override fun onClick(arg0: View) {
             // Only reachable after setValue with a non-null page, because a null page makes
             // setValue return null and no listener gets attached.
-            value!!.navigateBack()
+            value!!.closePage()
         }
 
         fun setValue(value: MoreFragment? ): OnClickListenerImpl? {

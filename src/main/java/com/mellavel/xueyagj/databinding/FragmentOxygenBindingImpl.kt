@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.BindingViewUtils
+import binding.BindingViewUtils
 import com.mellavel.xueyagj.BR
 import com.mellavel.xueyagj.R
 import com.mellavel.xueyagj.module.page.other.OxygenFragment
@@ -254,8 +254,8 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding {
         if ((dirtyFlags and 0x60L) != 0L) {
                 this.mboundView0.setOnClickBack(mPageOnBackAndroidViewViewOnClickListener1)
                 this.mboundView0.setOnClickDelete(mPageOnDeleteAndroidViewViewOnClickListener1)
-                BindingViewUtils.bindClick(this.mboundView3, mPageShowTipsAndroidViewViewOnClickListener1)
-                BindingViewUtils.bindClick(this.mboundView5, mPageSaveAndroidViewViewOnClickListener1)
+                BindingViewUtils.setOnClick(this.mboundView3, mPageShowTipsAndroidViewViewOnClickListener1)
+                BindingViewUtils.setOnClick(this.mboundView5, mPageSaveAndroidViewViewOnClickListener1)
         }
         // The vm is passed down to both included bindings; each one tracks its own fields and is
         // flushed in executeBindingsOn below.
@@ -315,9 +315,9 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding {
     class OnClickListenerImpl1 : View.OnClickListener{
         private var value: OxygenFragment? = null
         override fun onClick(arg0: View) {
-            // returnTab is set before navigateBack so whatever runs on return sees tab 5.
-            AllViewModel.returnTab = 5
-            value!!.navigateBack()
+            // moreType is set before closePage so whatever runs on return sees tab 5.
+            AllViewModel.moreType = 5
+            value!!.closePage()
         }
 
         fun setValue(value: OxygenFragment? ): OnClickListenerImpl1? {
@@ -331,8 +331,8 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding {
         override fun onClick(arg0: View) {
             val page = value!!
             val activity = page.requireActivity()
-            val tab3Items = page.getViewModel().getTab3Items()
-            DialogShower.build(OxyDialogConfigurer(activity, tab3Items)).show(activity)
+            val tab3Items = AllViewModel.getTab3Items()
+            DialogShower.create(OxyDialogConfigurer(activity, tab3Items)).show(activity)
         }
 
         fun setValue(value: OxygenFragment? ): OnClickListenerImpl2? {
@@ -349,7 +349,7 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding {
             val activity = page.requireActivity()
             // The selected value is read when the button is clicked, not when the ad closes, so
             // the callback saves the value the user had at the moment of the tap.
-            AdHelper.showInterAd("save_oxygen_inter", activity, page, OxygenSaveCallback(selectedValue, page))
+            AdHelper.showInterstitialAd("save_oxygen_inter", activity, page, OxygenSaveCallback(selectedValue, page))
         }
 
         fun setValue(value: OxygenFragment? ): OnClickListenerImpl3? {

@@ -20,7 +20,7 @@ import com.mellavel.xueyagj.utils.OxyDialogConfigurer
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import dao.BloodPressureDao
-import adapter.BindingViewUtils
+import binding.BindingViewUtils
 import toast.ToastUtil
 
 class FragmentOxygenUpdateDeleteBindingImpl : FragmentOxygenUpdateDeleteBinding {
@@ -373,13 +373,13 @@ class FragmentOxygenUpdateDeleteBindingImpl : FragmentOxygenUpdateDeleteBinding 
                 // This throws if the view model holds no selected bean. The list entry is removed
                 // and navigation happens only when the DAO reports exactly one affected row. Any
                 // other result leaves the screen as it is, with no message.
-                val db = BloodPressureDao<BloodPressureOxygenBean>().delete(model.mBloadOxyBean!!)
+                val db = BloodPressureDao<BloodPressureOxygenBean>().delete(model.selectedBean!!)
                 if (db != null && db == 1) {
-                    ToastUtil.showToast(value, "删除成功!")
+                    ToastUtil.show(value, "删除成功!")
                     // This removes the same bean instance that was deleted, so the list the caller
                     // sees drops the row before going back.
-                    value.getViewModel().bloadOxyBeans.remove(value.getViewModel().mBloadOxyBean)
-                    value.navigateBack()
+                    value.getViewModel().list.remove(value.getViewModel().selectedBean)
+                    value.closePage()
                 }
             }
         }
@@ -393,7 +393,7 @@ class FragmentOxygenUpdateDeleteBindingImpl : FragmentOxygenUpdateDeleteBinding 
         }
         override fun onClick(arg0: View) {
             this.value?.let { value ->
-                value.navigateBack()
+                value.closePage()
             }
         }
     }
@@ -411,7 +411,7 @@ class FragmentOxygenUpdateDeleteBindingImpl : FragmentOxygenUpdateDeleteBinding 
                 value.getViewModel()
                 val list = AllViewModel.getTab3Items()
 
-                com.rainy.dialog.b.a(OxyDialogConfigurer(activity, list)).r(activity)
+                com.rainy.dialog.DialogShower.create(OxyDialogConfigurer(activity, list)).show(activity)
             }
         }
     }

@@ -14,9 +14,9 @@ import com.mellavel.xueyagj.module.page.tabthree.show.ShowFragment
 import com.mellavel.xueyagj.module.page.tabthree.show.ShowVipAction
 import com.mellavel.xueyagj.module.page.vm.AllViewModel
 import com.anythink.nativead.api.ATNativeAdView
-import com.kwad.sdk.R
+import com.mellavel.xueyagj.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import adapter.BindingViewUtils
+import binding.BindingViewUtils
 
 class FragmentShowBindingImpl private constructor(
     bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>
@@ -316,7 +316,7 @@ class FragmentShowBindingImpl private constructor(
         private var value: ShowFragment? = null
 
         override fun onClick(view: View) {
-            value!!.requestVip(ShowVipAction(value!!))
+            value!!.openVip(ShowVipAction(value!!))
         }
         fun setValue(value: ShowFragment?): OnClickListenerImpl? {
             this.value = value

@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView
 import binding.BindingViewUtils
 import com.haibin.calendarview.CalendarLayout
 import com.haibin.calendarview.CalendarView
-import com.kwad.sdk.R
+import com.mellavel.xueyagj.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout
-import format.DateFormatter
+import app.binding.DateFormatter
 
 class FragmentTab1BindingImpl : FragmentTab1Binding {
     @Nullable
@@ -408,14 +408,14 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
                 }
         }
         if ((dirtyFlags and 0xa0L) != 0L) {
-            BindingViewUtils.setOnClickListener(this.barName1, pageShowTipListener)
+            BindingViewUtils.setOnClick(this.barName1, pageShowTipListener)
             this.layoutBottomBinding!!.setOnclickAdd(pageOnClickAddListener)
-            BindingViewUtils.setOnClickListener(this.dateText, pageGoTedayListener)
-            BindingViewUtils.setOnClickListener(this.monthText, pageShowMoreListener)
+            BindingViewUtils.setOnClick(this.dateText, pageGoTedayListener)
+            BindingViewUtils.setOnClick(this.monthText, pageShowMoreListener)
             this.toolbarBinding!!.setOnClickShowPage(pageShowPageListener)
-            BindingViewUtils.setOnClickListener(this.addImage, pageCloseVipWinListener)
-            BindingViewUtils.setOnClickListener(this.vipLayout, pageGoToVipListener)
-            BindingViewUtils.setOnClickListener(this.winAdd, pageGoToAddListener)
+            BindingViewUtils.setOnClick(this.addImage, pageCloseVipWinListener)
+            BindingViewUtils.setOnClick(this.vipLayout, pageGoToVipListener)
+            BindingViewUtils.setOnClick(this.winAdd, pageGoToAddListener)
         }
         if ((dirtyFlags and 0x92L) != 0L) {
 

@@ -7,13 +7,12 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.core.widget.c_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import format.DateFormatter
+import app.binding.DateFormatter
 import com.mellavel.xueyagj.data.bean.Tab3ItemBean
 import com.mellavel.xueyagj.module.page.other.OxygenFragment
 import com.mellavel.xueyagj.module.page.tabone.MoreFragment
@@ -21,14 +20,14 @@ import com.mellavel.xueyagj.module.page.tabthree.show.ShowFragment
 import com.mellavel.xueyagj.module.page.tabtwo.Tab2Fragment
 import com.mellavel.xueyagj.module.page.tabtwo.Tab2RefreshAction
 import com.mellavel.xueyagj.module.page.vm.AllViewModel
-import com.mellavel.xueyagj.utils.ShowBoolDialogConfigurer
+import com.mellavel.xueyagj.utils.OxyDialogConfigurer
 import com.ahzy.base.util.ActivityNavigator
 import com.haibin.calendarview.CalendarLayout
 import com.haibin.calendarview.CalendarView
-import com.kwad.sdk.R
+import com.mellavel.xueyagj.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout
 import com.rainy.dialog.DialogShower
-import bindingadapter.BindingViewUtils
+import binding.BindingViewUtils
 
 class FragmentTab2BindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -341,8 +340,8 @@ class FragmentTab2BindingImpl private constructor(
             DateFormatter.setDateText(mboundView2, System.currentTimeMillis())
             mboundView41.setName("血糖看板")
             mboundView41.setShow(true)
-            BindingViewUtils.setTouchEffect(vipLayout, 0.9f)
-            BindingViewUtils.setTouchEffect(winAdd, 0.9f)
+            BindingViewUtils.setAlpha(vipLayout, 0.9f)
+            BindingViewUtils.setAlpha(winAdd, 0.9f)
         }
         // 146 is 0x92: full rebind, vm, or the year-month LiveData.
         if (dirtyFlags and 146L != 0L) {
@@ -386,8 +385,8 @@ class FragmentTab2BindingImpl private constructor(
         override fun onClick(view: View) {
             val page = value!!
             val activity = page.requireActivity()
-            val tab3Items = page.mViewModel.getTab3Items()
-            DialogShower.create(ShowBoolDialogConfigurer(activity, tab3Items)).show(activity)
+            val tab3Items = AllViewModel.getTab3Items()
+            DialogShower.create(OxyDialogConfigurer(activity, tab3Items)).show(activity)
         }
 
         fun setValue(value: Tab2Fragment?): OnClickListenerImpl1? {
@@ -400,7 +399,7 @@ class FragmentTab2BindingImpl private constructor(
         private var value: Tab2Fragment? = null
         override fun onClick(view: View) {
             val page = value!!
-            (page.mViewBinding as FragmentTab2Binding).calendarView.scrollToCurrent()
+            page.binding.calendarView.scrollToCurrent()
         }
 
         fun setValue(value: Tab2Fragment?): OnClickListenerImpl2? {
@@ -416,7 +415,7 @@ class FragmentTab2BindingImpl private constructor(
             val activity = page.requireActivity()
             // Index 1 of getTab3Items is read directly, so this throws if the list has fewer than
             // two items.
-            val bean: Tab3ItemBean = page.mViewModel.getTab3Items()[1]
+            val bean: Tab3ItemBean = AllViewModel.getTab3Items()[1]
             val navigator = ActivityNavigator(activity)
             navigator.putExtra("bean", bean)
             navigator.putExtra("mIsVip", false)
@@ -476,7 +475,8 @@ class FragmentTab2BindingImpl private constructor(
             // The Runnable is posted to contentLayout, so it runs on the main thread after the
             // current click has been handled.
             val page = value!!
-            (page.mViewBinding as FragmentTab2Binding).contentLayout.post(c_2(page, 1))
+            // Hides the VIP window (vipLayout follows mWinVipButtonIsShow).
+            page.binding.contentLayout.post { page.getViewModel().mWinVipButtonIsShow.value = false }
         }
 
         fun setValue(value: Tab2Fragment?): OnClickListenerImpl7? {

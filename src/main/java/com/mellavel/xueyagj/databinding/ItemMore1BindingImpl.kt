@@ -1,6 +1,6 @@
 package com.mellavel.xueyagj.databinding
 
-import adapter.RecordBindingAdapters
+import app.binding.DateFormatter
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.RelativeLayout
@@ -120,8 +120,8 @@ class ItemMore1BindingImpl : ItemMore1Binding {
             // With a null vm the background is left as it was, while both texts still show zero.
             TextViewBindingAdapter.setText(systolicText, systolic)
             TextViewBindingAdapter.setText(diastolicText, diastolic)
-            RecordBindingAdapters.setBloodPressureText(text1, variableVm)
-            RecordBindingAdapters.setTimeText(
+            DateFormatter.setBloodPressureText(text1, variableVm)
+            DateFormatter.setTimeText(
                 time,
                 2,
                 writeTime

@@ -1,6 +1,6 @@
 package com.mellavel.xueyagj.databinding
 
-import adapter.RecordBindingAdapters
+import app.binding.DateFormatter
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.RelativeLayout
@@ -95,8 +95,8 @@ class ItemMore2BindingImpl : ItemMore2Binding {
                 }
             }
             TextViewBindingAdapter.setText(glucoseText, glucose)
-            RecordBindingAdapters.setBloodPressureText(text1, variableVm)
-            RecordBindingAdapters.setTimeText(
+            DateFormatter.setBloodGlucoseText(text1, variableVm)
+            DateFormatter.setTimeText(
                 time,
                 2,
                 writeTime

@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.DateFormatter;
+import app.binding.DateFormatter;
 
-import com.bytedance.sdk.openadsdk.R;
+import com.mellavel.xueyagj.R;
 
 /**
  * Writes time, systolic, diastolic and level text of a pressure reading into the row on each
@@ -148,14 +148,14 @@ public class ItemTab1BindingImpl extends ItemTab1Binding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            DateFormatter.setFormattedTime(this.mboundView2, 2, vmWriteTimeVmSystolicPressureVmDiastolicPressure);
+            DateFormatter.setTimeText(this.mboundView2, 2, vmWriteTimeVmSystolicPressureVmDiastolicPressure);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmSystolicPressureVmDiastolicPressureJavaLangObjectNull);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmWriteTimeVmSystolicPressureVmDiastolicPressureJavaLangObjectNull);
             // The bean itself, possibly null, is passed on, so the level helpers must deal with
             // null.
-            DateFormatter.setPressureLevel(this.text1, vm);
+            DateFormatter.setBloodPressureText(this.text1, vm);
             // Colour is set after the level text on the same view.
-            DateFormatter.setPressureLevelColor(this.text1, vm);
+            DateFormatter.setBloodPressureTextColor(this.text1, vm);
         }
     }
     // dirty flag

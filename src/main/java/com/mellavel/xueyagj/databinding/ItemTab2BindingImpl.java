@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.DateFormatter;
+import app.binding.DateFormatter;
 
-import com.bytedance.sdk.openadsdk.R;
+import com.mellavel.xueyagj.R;
 
 /**
  * Writes time, glucose value and level of a reading into the row on each rebind.
@@ -130,11 +130,11 @@ public class ItemTab2BindingImpl extends ItemTab2Binding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            DateFormatter.setFormattedTime(this.mboundView2, 2, vmWriteTime);
+            DateFormatter.setTimeText(this.mboundView2, 2, vmWriteTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmBloodGlucoseJavaLangObjectNull);
             // The bean, possibly null, goes straight to the level helpers.
-            DateFormatter.setGlucoseLevel(this.text1, vm);
-            DateFormatter.setGlucoseLevelColor(this.text1, vm);
+            DateFormatter.setBloodGlucoseText(this.text1, vm);
+            DateFormatter.setBloodGlucoseTextColor(this.text1, vm);
         }
     }
     // dirty flag

@@ -9,11 +9,11 @@ import androidx.databinding.adapters.Converters
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 
-import timeformat.DateFormatter
+import app.binding.DateFormatter
 
-import com.bytedance.sdk.openadsdk.R
+import com.mellavel.xueyagj.R
 
-import bindingutils.BindingViewUtils
+import binding.BindingViewUtils
 
 class LayoutToolbar2BindingImpl: LayoutToolbar2Binding {
 

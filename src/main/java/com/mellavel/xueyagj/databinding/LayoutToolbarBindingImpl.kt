@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 
-import bindingutils.BindingViewUtils
+import binding.BindingViewUtils
 
 import java.text.SimpleDateFormat
 import java.util.Date

@@ -33,7 +33,7 @@ class Database(application: AhzyApplication?) : OrmLiteSqliteOpenHelper(applicat
         try {
             // The table is dropped and recreated, so every stored blood pressure and oxygen record
             // is lost on upgrade. The true flag ignores errors if the table does not exist.
-            TableUtils.dropTable(connectionSource, BloodPressureOxygenBean::class.java, true)
+            TableUtils.dropTable<BloodPressureOxygenBean, Int>(connectionSource, BloodPressureOxygenBean::class.java, true)
             onCreate(sqLiteDatabase, connectionSource)
         } catch (e: Exception) {
             e.printStackTrace()

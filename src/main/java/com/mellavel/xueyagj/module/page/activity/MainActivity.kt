@@ -8,9 +8,12 @@ import com.mellavel.xueyagj.module.base.MYBaseActivity
 import com.mellavel.xueyagj.module.page.vm.AllViewModel
 import com.mellavel.xueyagj.utils.AdHelper
 import com.mellavel.xueyagj.utils.TabManager
+import com.mellavel.xueyagj.utils.TitleDialogConfigurer
 import com.ahzy.common.AccountManager
+import com.rainy.dialog.DialogShower
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
 
 /**
  * Hosts the tab pages; the view model's F holds the hint text for the current tab and z its index.
@@ -22,8 +25,8 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AllViewModel>() {
 
 
     override fun setupViews(savedInstanceState: Bundle?) {
-        r4.g_2.f(this)
-        r4.g_2.e(this)
+        StatusBarHelper.shiftBar(this)
+        StatusBarHelper.lightSetting(this)
         binding.lifecycleOwner = this
         binding.vm = viewModel
         binding.page = this
@@ -53,6 +56,13 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AllViewModel>() {
             AccountManager.check(this@MainActivity, false)
         }
 
+    }
+
+    /**
+     * Back asks before leaving; both dialog buttons finish the activity.
+     */
+    override fun onBackPressed() {
+        DialogShower.create(TitleDialogConfigurer(this, "确定要退出应用吗？")).show(this)
     }
 
 

@@ -11,6 +11,7 @@ import com.ahzy.topon.TopOnGlobalCallBack
 import com.anythink.core.api.ATAdInfo
 import java.util.Timer
 import java.util.TimerTask
+import statusbar.StatusBarHelper
 
 /**
  * Drives a fake progress bar from a timer while the splash ad loads, and retries the ad load once
@@ -134,8 +135,8 @@ class SplashActivity : AhzySplashActivity() {
         super.onCreate(savedInstanceState)
 
 
-        r4.g_2.f(this)
-        r4.g_2.e(this)
+        StatusBarHelper.shiftBar(this)
+        StatusBarHelper.lightSetting(this)
         setupWindow()
 
         //自定义进度条动画

@@ -12,7 +12,7 @@ import com.ahzy.common.AccountManager
 import com.ahzy.common.module.mine.AhzyMineFragment
 import com.ahzy.common.util.AdPolicy
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
 
 class Tab4Fragment : AhzyMineFragment<FragmentTab4Binding, Tab4ViewModel>() {
@@ -26,11 +26,11 @@ class Tab4Fragment : AhzyMineFragment<FragmentTab4Binding, Tab4ViewModel>() {
     override fun onResume() {
         super.onResume()
         //刷新用户信息
-        viewModel.user.value = AccountManager.getUser(viewModel.app)
+        viewModel.oUser.value = AccountManager.getUser(viewModel.app)
         // Counts are the list sizes at resume time, read from the Koin AllViewModel; they do not
         // follow later list changes until the next resume.
-        viewModel.goodsCount.value = KoinJavaComponent.inject(AllViewModel::class.java).value.listGoods.size
-        viewModel.historyCount.value = KoinJavaComponent.inject(AllViewModel::class.java).value.listHistory.size
+        viewModel.mBoolSize.value = KoinJavaComponent.inject(AllViewModel::class.java).value.bloodList.size
+        viewModel.mOxygenSize.value = KoinJavaComponent.inject(AllViewModel::class.java).value.list.size
     }
 
     override fun openVipPage() {
@@ -54,7 +54,7 @@ class Tab4Fragment : AhzyMineFragment<FragmentTab4Binding, Tab4ViewModel>() {
         viewModel.launch {
             // VIP users get an empty string; everyone else sees this package's version code as
             // text.
-            viewModel.versionCode.value = if (AccountManager.isVip()) {
+            viewModel.mVersion.value = if (AccountManager.isVip()) {
                 ""
             } else {
                 requireActivity().packageManager.getPackageInfo(requireActivity().packageName, 0).versionCode.toString()

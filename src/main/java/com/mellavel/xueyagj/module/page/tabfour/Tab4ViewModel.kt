@@ -8,7 +8,7 @@ class Tab4ViewModel(app: Application) : AhzyMineViewModel(app) {
     /**
      * Both counts start at 0 and are filled in on the fragment's first onResume.
      */
-    val goodsCount = MutableLiveData(0)
-    val historyCount = MutableLiveData(0)
-    val versionCode = MutableLiveData<String>()
+    val mBoolSize = MutableLiveData(0)
+    val mOxygenSize = MutableLiveData(0)
+    val mVersion = MutableLiveData<String>()
 }

@@ -15,7 +15,7 @@ class MoreItemClickListener(val fragment: MoreFragment) : OnItemClickListener<Bl
         // tapped record.
         fragment.getPageViewModel().selectedBean = item
         // record type 4 opens the blood edit page, any other the oxygen edit page
-        if (AllViewModel.recordType==4){
+        if (AllViewModel.moreType==4){
             // Edit type 2 goes with the blood edit page and 3 with the oxygen edit page; keep
             // these paired.
             fragment.getPageViewModel().editType.value = 2

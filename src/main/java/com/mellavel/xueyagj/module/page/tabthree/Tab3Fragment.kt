@@ -7,11 +7,11 @@ import com.mellavel.xueyagj.module.base.MYBaseFragment
 import com.mellavel.xueyagj.module.page.vm.AllViewModel
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class Tab3Fragment : MYBaseFragment<FragmentTab3Binding, AllViewModel>() {
 
-    val viewModel: AllViewModel by viewModel()
+    private val mViewModel: AllViewModel by viewModel()
 
     val adapter by lazy {
 
@@ -34,20 +34,24 @@ class Tab3Fragment : MYBaseFragment<FragmentTab3Binding, AllViewModel>() {
 
     }
 
+    override fun getViewModel(): AllViewModel {
+        return mViewModel
+    }
+
     override fun getPageViewModel(): AllViewModel {
-        return viewModel
+        return mViewModel
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Lifecycle owner is set before binding the page and view model so bound observers follow
         // this fragment.
-        getPageBinding().setLifecycleOwner(this)
-        getPageBinding().setPage(this)
-        getPageBinding().setVm(viewModel)
-        getPageBinding().recyclerView.adapter = adapter
+        binding.setLifecycleOwner(this)
+        binding.setPage(this)
+        binding.setVm(mViewModel)
+        binding.recyclerView.adapter = adapter
         // toList() hands the adapter a separate list copy, so later changes to the source list do
         // not alter what was submitted.
-        adapter.submitList(AllViewModel.getTab3ItemList().toList())
+        adapter.submitList(AllViewModel.getTab3Items().toList())
     }
 }

@@ -8,6 +8,6 @@ import listener.OnItemClickListener
 class Tab3ItemClickListener(private val fragment:Tab3Fragment) : OnItemClickListener<Tab3ItemBean> {
     override fun onItemClick(itemView: View, view: View, item: Tab3ItemBean, position: Int) {
         // The flag is true only for positions 3 and up; the first three items pass false.
-        ShowFragment.start(fragment.requireActivity(),item,position>2)
+        ShowFragment.ShowLauncher.start(fragment.requireActivity(),item,position>2)
     }
 }

@@ -7,8 +7,8 @@ import com.mellavel.xueyagj.module.page.vm.AllViewModel
 import com.ahzy.base.arch.list.ListHelper
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
-import formatter.DateFormatter
-import org.koin.android.viewmodel.ext.android.viewModel
+import app.binding.DateFormatter
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Calendar page of blood-glucose records that listens for day selection and month changes.
@@ -26,11 +26,11 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(),
 
     override fun b(calendar: Calendar?) {
         // A null calendar puts "null" into each part of the date text.
-        mViewModel.time.setValue("${calendar?.year}年${calendar?.month}月${calendar?.day}日")
+        mViewModel.mYearMothDat.setValue("${calendar?.year}年${calendar?.month}月${calendar?.day}日")
     }
 
     override fun f(year: Int, month: Int) {
-        mViewModel.time.setValue("${year}年${month}月")
+        mViewModel.mYearMothDat.setValue("${year}年${month}月")
     }
 
     override fun onPageReset() {
@@ -72,14 +72,14 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(),
             }
 
             val text = binding.text
-            DateFormatter.setRecordText(text, orxixionBean)
-            val textTime = binding.text
-            DateFormatter.setRecordTime(textTime, orxixionBean)
+            DateFormatter.setBloodGlucoseText(text, orxixionBean)
+            val textTime = binding.title1
+            DateFormatter.setTimeText(textTime, 2, orxixionBean.writeTime)
             binding.textNum.text = orxixionBean.bloodGlucose.toString()
         }
         binding.calendarView.setOnCalendarSelectListener(this)
         binding.calendarView.setOnMonthChangeListener(this)
-        mViewModel.time.setValue("${binding.calendarView.curYear}年${binding.calendarView.curMonth}月${binding.calendarView.curDay}日")
+        mViewModel.mYearMothDat.setValue("${binding.calendarView.curYear}年${binding.calendarView.curMonth}月${binding.calendarView.curDay}日")
         val map = HashMap<String, Calendar>()
         map.clear()
         for (item in mViewModel.list) {

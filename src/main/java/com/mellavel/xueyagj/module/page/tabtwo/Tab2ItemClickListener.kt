@@ -4,11 +4,11 @@ import android.view.View
 import com.mellavel.xueyagj.data.bean.BloodPressureOxygenBean
 import com.mellavel.xueyagj.module.page.other.UpdataOrDeleteOxygenFragment
 import com.ahzy.base.util.ActivityNavigator
-import listener.ItemClickListener
+import listener.OnItemClickListener
 
 class Tab2ItemClickListener(
     private val fragment: Tab2Fragment
-): ItemClickListener<BloodPressureOxygenBean> {
+): OnItemClickListener<BloodPressureOxygenBean> {
     override fun onItemClick(
         itemView: View,
         view: View,
@@ -18,7 +18,7 @@ class Tab2ItemClickListener(
         // The tapped record and edit type 3 are stored in the shared view model, so they are
         // already set when the edit screen opens.
         fragment.getViewModel().apply {
-            clickBloodPressureOxygenBean = item
+            selectedBean = item
             editType.setValue(3)
         }
         ActivityNavigator(fragment.requireActivity()).startFragment(UpdataOrDeleteOxygenFragment::class.java)

@@ -17,7 +17,7 @@ import com.ahzy.base.util.ActivityNavigator
 import com.ahzy.common.data.bean.PayChannel
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.to.aboomy.pager2banner.IndicatorView
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 class VipFragment : AhzyVipFragment(), View.OnClickListener {

@@ -13,7 +13,7 @@ import com.ahzy.common.AccountManager
 import com.ahzy.common.CommonApplication
 import com.ahzy.common.module.web.WebPageJNI
 import com.ahzy.common.util.AdPolicy
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows one tab-three item as its big text plus a bundled asset page in a WebView, with
@@ -34,8 +34,10 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, AllViewModel>() {
         binding.page = this
         binding.vm = mViewModel
         binding.lifecycleOwner = this
+        mViewModel.showTabThreeItemBean = arguments?.getSerializable("bean") as Tab3ItemBean?
+        mViewModel.isVip = arguments?.getBoolean("mIsVip")
         // Stays null when no item bean is set, which leaves the details text empty.
-        mViewModel.detailsText.value = mViewModel.showTabThreeItemBean?.bigText
+        mViewModel.mToolBarName.value = mViewModel.showTabThreeItemBean?.bigText
         AdHelper.showInterstitialAd("popular_inter", requireActivity(), this, ShowEmptyAction)
         val app = requireActivity().application as? CommonApplication
 
@@ -73,7 +75,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, AllViewModel>() {
         )
         // The popular panel shows only when the entry was flagged VIP, the account is not VIP, and
         // ads are enabled.
-        mViewModel.isShowPopular.value = mViewModel.isVip == true && !AccountManager.isVip(requireActivity()) && AdPolicy.isEnableAds()
+        mViewModel.mShowVip.value = mViewModel.isVip == true && !AccountManager.isVip(requireActivity()) && AdPolicy.isEnableAds()
     }
 
     override fun onDestroy() {

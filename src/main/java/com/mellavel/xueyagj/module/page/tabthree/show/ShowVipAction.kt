@@ -4,12 +4,12 @@ import com.ahzy.common.AccountManager
 import com.ahzy.common.util.AdPolicy
 
 /**
- * Recomputes the popular-panel flag from the view model's VIP flag, the account's VIP state and
- * the ad policy.
+ * Recomputes the popular-panel flag as ShowFragment.onResume does: shown only when the entry
+ * was flagged VIP, the account is not VIP, and ads are enabled.
  */
 class ShowVipAction(private val fragment: ShowFragment): Function0<Unit> {
     override fun invoke() {
-        fragment.getViewModel().isShowPopular.value =
-            fragment.getViewModel().isVip == true && AccountManager.isVip(fragment.requireActivity()) && AdPolicy.isEnableAds()
+        fragment.getViewModel().mShowVip.value =
+            fragment.getViewModel().isVip == true && !AccountManager.isVip(fragment.requireActivity()) && AdPolicy.isEnableAds()
     }
 }
