@@ -1,0 +1,68 @@
+package com.mellavel.xueyagj
+
+import android.widget.TextView
+import com.mellavel.xueyagj.module.page.activity.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+
+class MainTest : AppTest() {
+
+    private val bloodHint = "收缩压 90~119mmHg 或 舒张压 60~79mmHg"
+    private val glucoseHint = "空腹血糖：4.0mmol/L～6.1mmol/L"
+
+    // Robolectric's TabHost shadow puts the indicators under the host without click wiring; a tap does setCurrentTab.
+    private fun MainActivity.openTab(i: Int) {
+        binding.tabhost.currentTab = i
+        idle()
+    }
+
+    private fun exitDialogButton(main: MainActivity, id: Int): TextView {
+        @Suppress("DEPRECATION") main.onBackPressed()
+        idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertEquals(listOf("温馨提示", "确定要退出应用吗？", "取消", "确定"), texts(dialog.window!!.decorView))
+        return dialog.findViewById<TextView>(id)!!
+    }
+
+    @Test
+    fun mainShowsFourTabsHintsAndAsksBeforeExit() {
+        val main = launch(MainActivity::class.java)
+        assertEquals(listOf("血压", "血糖", "知识", "我的"), texts(main.binding.tabhost).takeLast(4))
+        assertTrue(texts(main.binding.root).contains(bloodHint))
+        main.openTab(1)
+        assertEquals("1", main.binding.tabhost.currentTabTag)
+        assertTrue(texts(main.binding.root).contains(glucoseHint))
+
+        exitDialogButton(main, R.id.dialog_submit).performClick()
+        idle()
+        assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun exitDialogCancelAlsoFinishes() {
+        val main = launch(MainActivity::class.java)
+        exitDialogButton(main, R.id.dialog_cancel).performClick()
+        idle()
+        assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun tabChangesResetEAndSetHintOnlyForTheBoards() {
+        val main = launch(MainActivity::class.java)
+        val vm = main.viewModel
+        main.openTab(1)
+        for (tab in listOf(2, 3)) {
+            vm.E.value = 7
+            main.openTab(tab)
+            assertEquals(0, vm.E.value)
+            assertEquals(1, vm.z.value)
+            assertEquals(glucoseHint, vm.F.value)
+        }
+        vm.E.value = 7
+        main.openTab(0)
+        assertEquals(listOf(0, 0, bloodHint), listOf(vm.E.value, vm.z.value, vm.F.value))
+    }
+}
