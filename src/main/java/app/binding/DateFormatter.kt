@@ -31,7 +31,7 @@ object DateFormatter {
         if (bean.systolicPressure in 140..180 || bean.diastolicPressure in 100..109) {
             textView.text = "高血压二期"
         }
-        if (bean.systolicPressure > 180 || bean.diastolicPressure > 110) {
+        if (bean.systolicPressure > 180 || bean.diastolicPressure >= 110) {
             textView.text = "高血压"
 
         }
@@ -63,7 +63,7 @@ object DateFormatter {
         if (bean.systolicPressure in 140..180 || bean.diastolicPressure in 100..109) {
             textView.setTextColor(textView.context.getColor(R.color.hypertension4))
         }
-        if (bean.systolicPressure > 180 || bean.diastolicPressure > 110) {
+        if (bean.systolicPressure > 180 || bean.diastolicPressure >= 110) {
             textView.setTextColor(textView.context.getColor(R.color.hypertension5))
 
         }
