@@ -6,6 +6,8 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import app.binding.DateFormatter
 import com.ahzy.base.arch.FragmentContainerActivity
+import com.ahzy.common.AccountManager
+import com.ahzy.common.data.bean.User
 import com.mellavel.xueyagj.data.bean.BloodPressureOxygenBean
 import com.mellavel.xueyagj.module.page.activity.MainActivity
 import com.mellavel.xueyagj.module.page.other.BloodFragment
@@ -81,6 +83,12 @@ class BloodBoardTest : AppTest() {
         val tab = board()
         assertEquals("暂无记录", tab.binding.text1.text.toString())
         assertEquals(BloodFragment::class.java.name, clickOpens(tab.requireActivity(), find(tab.binding.root, "添加记录")))
+    }
+
+    @Test
+    fun vipUserGetsNoVipWindow() {
+        AccountManager.testUser = User(mStatus = true)
+        assertEquals(View.GONE, board().binding.vipLayout.visibility)
     }
 
     @Test
