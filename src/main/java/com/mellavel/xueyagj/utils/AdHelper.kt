@@ -139,18 +139,15 @@ object AdHelper {
         // needed.
         val options = ArrayList<BeanSelect>(((max - min) / step).toInt())
 
-        var current = min
-        // Float steps drift, so the last value may land slightly above 9.9 and be skipped; HALF_UP
-        // formatting hides the drift in the labels.
-        while (current <= max) {
-            val text = formatter.format(current)
+        // Counted in whole tenths, so float drift cannot skip 9.9.
+        for (tenths in Math.round(min / step)..Math.round(max / step)) {
+            val text = formatter.format(tenths / 10.0)
             options.add(
                 BeanSelect(
                     data = text,
                     ObservableBoolean(false)
                 )
             )
-            current += step
         }
 
         return options
