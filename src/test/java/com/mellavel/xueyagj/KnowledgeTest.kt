@@ -1,0 +1,103 @@
+package com.mellavel.xueyagj
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.drawable.ColorDrawable
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.ahzy.base.arch.FragmentContainerActivity
+import com.ahzy.common.AccountManager
+import com.ahzy.common.data.bean.User
+import com.mellavel.xueyagj.module.page.activity.MainActivity
+import com.mellavel.xueyagj.module.page.tabfour.vip.VipFragment
+import com.mellavel.xueyagj.module.page.tabthree.Tab3Fragment
+import com.mellavel.xueyagj.module.page.tabthree.show.ShowFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+class KnowledgeTest : AppTest() {
+
+    private fun articles(): Pair<MainActivity, RecyclerView> {
+        val main = launch(MainActivity::class.java)
+        main.binding.tabhost.currentTab = 2 // Robolectric's TabHost shadow keeps the indicators unclickable
+        idle(1)
+        val tab = main.supportFragmentManager.findFragmentByTag("2") as Tab3Fragment
+        return main to tab.binding.recyclerView
+    }
+
+    /** Taps row [position] and starts the article page it asks for, keeping its controller. */
+    private fun open(position: Int, tab: Pair<MainActivity, RecyclerView> = articles()): ActivityController<FragmentContainerActivity> {
+        val (main, list) = tab
+        list.scrollToPosition(position)
+        idle(1)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        val next = shadowOf(main).nextStartedActivity
+        return Robolectric.buildActivity(FragmentContainerActivity::class.java, next).setup().also { idle() }
+    }
+
+    private fun show(page: Activity) =
+        (page as FragmentActivity).supportFragmentManager.findFragmentById(android.R.id.content) as ShowFragment
+
+    private fun paywall(page: Activity) = (show(page).binding.root as ViewGroup).getChildAt(1)
+
+    private fun View.find(text: String): View? = when {
+        this is TextView && this.text.toString() == text -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).find(text) }
+        else -> null
+    }
+
+    @Test
+    fun articleListOpensArticleAndVipArticleKeepsPaywallUntilPaid() {
+        val tab = articles()
+        val (main, list) = tab
+        assertEquals(4, list.adapter!!.itemCount)
+        val row0 = list.findViewHolderForAdapterPosition(0)!!.itemView
+        val row1 = list.findViewHolderForAdapterPosition(1)!!.itemView
+        assertEquals(listOf("血压知识", "血压的正常范围与高血压的分级"), texts(row0))
+        assertEquals(main.getColor(0x7f0600bb), (row0.background as ColorDrawable).color)
+        assertEquals(main.getColor(0x7f0600ba), (row1.background as ColorDrawable).color)
+
+        val page = open(3, tab)
+        val article = page.get()
+        assertTrue(texts(show(article).binding.appBarLayout.root).contains("运动"))
+        assertEquals("file:///android_asset/exercise.html", shadowOf(show(article).binding.webview).lastLoadedUrl)
+        assertEquals(View.VISIBLE, paywall(article).visibility)
+
+        paywall(article).find("立即开通")!!.performClick()
+        idle()
+        page.pause()
+        val vip = follow(article) as FragmentActivity
+        assertTrue(vip.supportFragmentManager.findFragmentById(android.R.id.content) is VipFragment)
+        vip.onBackPressedDispatcher.onBackPressed()
+        page.resume()
+        idle()
+        assertEquals(View.VISIBLE, paywall(article).visibility)
+    }
+
+    @Test
+    fun paywallOnlyForVipArticlesAndNonVipUsers() {
+        assertEquals(View.GONE, paywall(open(0).get()).visibility)
+        AccountManager.testUser = User(nickName = "vip", mStatus = true)
+        assertEquals(View.GONE, paywall(open(3).get()).visibility)
+    }
+
+    @Test
+    fun backStepsThroughPageHistoryBeforeLeaving() {
+        val article = open(0).get()
+        shadowOf(show(article).binding.webview).pushEntryToHistory("file:///android_asset/blood_pressure.html")
+        shadowOf(show(article).binding.webview).pushEntryToHistory("file:///android_asset/diet.html")
+        article.onBackPressedDispatcher.onBackPressed()
+        assertFalse(article.isFinishing)
+        assertEquals(1, shadowOf(show(article).binding.webview).goBackInvocations)
+        article.onBackPressedDispatcher.onBackPressed()
+        assertTrue(article.isFinishing)
+    }
+}
