@@ -1,7 +1,6 @@
 package com.mellavel.xueyagj
 
 import android.app.Activity
-import android.content.Intent
 import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
