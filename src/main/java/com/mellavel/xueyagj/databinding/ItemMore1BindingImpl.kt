@@ -109,7 +109,7 @@ class ItemMore1BindingImpl : ItemMore1Binding {
                     if (variableVm.systolicPressure in 140 until 181 || variableVm.diastolicPressure in 100 until 110) {
                         rootLayout.setBackgroundResource(2131231497)
                     }
-                    if (variableVm.systolicPressure > 180 || variableVm.diastolicPressure > 110) {
+                    if (variableVm.systolicPressure > 180 || variableVm.diastolicPressure >= 110) {
                         rootLayout.setBackgroundResource(2131231498)
                     }
                 } else {
