@@ -139,15 +139,18 @@ object AdHelper {
         // needed.
         val options = ArrayList<BeanSelect>(((max - min) / step).toInt())
 
-        // Counted in whole tenths, so float drift cannot skip 9.9.
-        for (tenths in Math.round(min / step)..Math.round(max / step)) {
-            val text = formatter.format(tenths / 10.0)
+        var current = min
+        // Float steps drift (89 steps of 0.1 land slightly above 9.9), so the bound takes half a
+        // step of slack; HALF_UP formatting hides the drift in the labels.
+        while (current <= max + step / 2) {
+            val text = formatter.format(current)
             options.add(
                 BeanSelect(
                     data = text,
                     ObservableBoolean(false)
                 )
             )
+            current += step
         }
 
         return options
