@@ -22,7 +22,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -44,7 +43,6 @@ class BloodBoardTest : AppTest() {
     }
 
     @Test
-    @Config(qualifiers = "h1600dp")
     fun boardShowsLatestReadingAndListAndOpensItsPages() {
         val now = System.currentTimeMillis()
         store(1, 110, 70, time = now - 86_400_000L)

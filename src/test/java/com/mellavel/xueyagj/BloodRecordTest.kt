@@ -14,11 +14,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** J5 add and J6 edit/delete of a blood-pressure reading, and the pressure options of the pickers. */
-@Config(qualifiers = "h1600dp")
 class BloodRecordTest : AppTest() {
 
     private fun readings() = BloodPressureDao<BloodPressureOxygenBean>().query(1).map { it.systolicPressure to it.diastolicPressure }

@@ -26,13 +26,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
 import java.util.Calendar
 
-@Config(qualifiers = "w400dp-h2000dp")
 class GlucoseTest : AppTest() {
 
     private val dao = BloodPressureDao<BloodPressureOxygenBean>()

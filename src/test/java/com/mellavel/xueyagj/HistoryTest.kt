@@ -15,9 +15,7 @@ import com.mellavel.xueyagj.module.page.vm.AllViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.annotation.Config
 
-@Config(qualifiers = "w400dp-h2000dp")
 class HistoryTest : AppTest() {
 
     private fun views(view: View): List<View> =
