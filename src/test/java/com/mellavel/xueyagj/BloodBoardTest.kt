@@ -1,11 +1,8 @@
 package com.mellavel.xueyagj
 
-import android.app.Activity
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import app.binding.DateFormatter
-import com.ahzy.base.arch.FragmentContainerActivity
 import com.ahzy.common.AccountManager
 import com.ahzy.common.data.bean.User
 import com.mellavel.xueyagj.data.bean.BloodPressureOxygenBean
@@ -31,16 +28,7 @@ import java.util.Date
 class BloodBoardTest : AppTest() {
 
     private fun board(): Tab1Fragment =
-        launch(MainActivity::class.java).supportFragmentManager.findFragmentByTag("0") as Tab1Fragment
-
-    private fun find(root: View, text: String): View = ArrayList<View>().also {
-        root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT or View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-    }.first { it.hasOnClickListeners() }
-
-    private fun clickOpens(activity: Activity, view: View): String? {
-        view.performClick(); idle()
-        return shadowOf(activity).nextStartedActivity?.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT)
-    }
+        launch(MainActivity::class.java).showTab(0) as Tab1Fragment
 
     @Test
     fun boardShowsLatestReadingAndListAndOpensItsPages() {
@@ -59,20 +47,20 @@ class BloodBoardTest : AppTest() {
         assertEquals(listOf("正常", "110", "70"), rows[1].filter { it in listOf("正常", "110", "70") })
         val today = SimpleDateFormat("yyyy年MM月dd日").format(Date())
         val month = Calendar.getInstance().run { "${get(Calendar.YEAR)}年${get(Calendar.MONTH) + 1}月" }
-        find(b.calendarView, ">").performClick()
+        clickable(b.calendarView, ">").performClick()
         assertFalse(texts(b.calendarView).contains(month))
-        find(b.root, today).performClick(); idle()
+        clickable(b.root, today).performClick(); idle()
         assertTrue(texts(b.calendarView).contains(month))
 
         AllViewModel.moreType = 5
-        assertEquals(MoreFragment::class.java.name, clickOpens(main, find(b.root, "查看全部记录")))
+        assertEquals(MoreFragment::class.java.name, fragmentName(clickStarts(main, clickable(b.root, "查看全部记录"))))
         assertEquals(4, AllViewModel.moreType)
-        val article = shadowOf(main).run { find(b.root, "健康知识").performClick(); idle(); nextStartedActivity }
-        assertEquals(ShowFragment::class.java.name, article.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+        val article = clickStarts(main, clickable(b.root, "健康知识"))!!
+        assertEquals(ShowFragment::class.java.name, fragmentName(article))
         assertEquals(AllViewModel.getTab3Items()[0], article.getSerializableExtra("bean"))
-        assertEquals(VipFragment::class.java.name, clickOpens(main, b.vipLayout))
-        assertEquals(BloodFragment::class.java.name, clickOpens(main, b.winAdd))
-        find(b.root, "关闭").performClick(); idle()
+        assertEquals(VipFragment::class.java.name, fragmentName(clickStarts(main, b.vipLayout)))
+        assertEquals(BloodFragment::class.java.name, fragmentName(clickStarts(main, b.winAdd)))
+        clickable(b.root, "关闭").performClick(); idle()
         assertEquals(View.GONE, b.vipLayout.visibility)
     }
 
@@ -80,7 +68,7 @@ class BloodBoardTest : AppTest() {
     fun emptyBoardOffersTheAddButton() {
         val tab = board()
         assertEquals("暂无记录", tab.binding.text1.text.toString())
-        assertEquals(BloodFragment::class.java.name, clickOpens(tab.requireActivity(), find(tab.binding.root, "添加记录")))
+        assertEquals(BloodFragment::class.java.name, fragmentName(clickStarts(tab.requireActivity(), clickable(tab.binding.root, "添加记录"))))
     }
 
     @Test
@@ -94,10 +82,10 @@ class BloodBoardTest : AppTest() {
         val main = board().also { it.binding.barName1.performClick(); idle() }.requireActivity()
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(texts(dialog.window!!.decorView).contains("血压分级标准"))
-        find(dialog.window!!.decorView, "查看详情").performClick(); idle()
+        clickable(dialog.window!!.decorView, "查看详情").performClick(); idle()
         assertFalse(dialog.isShowing)
-        val show = follow(main) as FragmentActivity
-        val page = show.supportFragmentManager.findFragmentById(android.R.id.content) as ShowFragment
+        val show = follow(main)
+        val page = content(show) as ShowFragment
         assertEquals("file:///android_asset/blood_pressure.html", shadowOf(page.binding.webview).lastLoadedUrl)
         assertTrue(texts(show.window.decorView).contains("血压知识"))
     }

@@ -1,8 +1,5 @@
 package com.mellavel.xueyagj
 
-import android.view.View
-import android.widget.NumberPicker
-import androidx.fragment.app.FragmentActivity
 import com.mellavel.xueyagj.data.bean.BloodPressureOxygenBean
 import com.mellavel.xueyagj.module.page.activity.MainActivity
 import com.mellavel.xueyagj.module.page.other.BloodFragment
@@ -21,34 +18,25 @@ class BloodRecordTest : AppTest() {
 
     private fun readings() = BloodPressureDao<BloodPressureOxygenBean>().query(1).map { it.systolicPressure to it.diastolicPressure }
 
-    private fun click(root: View, text: String) = ArrayList<View>().also {
-        root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT or View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-    }.first { it.hasOnClickListeners() }.performClick().also { idle() }
-
-    private fun pick(picker: NumberPicker, value: Int) {
-        picker.value = picker.displayedValues.indexOf(value.toString())
-    }
-
     @Test
     fun addedReadingIsStoredAndShownOnBoardAndHistory() {
         store(1, 110, 70, time = System.currentTimeMillis() - 86_400_000L)
         store(1, 112, 72, time = System.currentTimeMillis() - 3_600_000L)
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val main = controller.get().also { idle() }
-        val tab = main.supportFragmentManager.findFragmentByTag("0") as Tab1Fragment
-        tab.binding.winAdd.performClick(); idle()
-        val add = follow(main) as FragmentActivity
-        val page = add.supportFragmentManager.findFragmentById(android.R.id.content) as BloodFragment
+        val tab = main.showTab(0) as Tab1Fragment
+        val page = open(main, tab.binding.winAdd) as BloodFragment
+        val add = page.requireActivity()
         assertEquals(listOf("120", "80"), listOf(page.binding.selectLayout1.picker, page.binding.selectLayout2.picker).map { it.displayedValues[it.value] })
-        pick(page.binding.selectLayout1.picker, 135)
-        pick(page.binding.selectLayout2.picker, 85)
-        click(add.window.decorView, "保存")
+        pick(page.binding.selectLayout1.picker, "135")
+        pick(page.binding.selectLayout2.picker, "85")
+        clickable(add.window.decorView, "保存").performClick(); idle()
         assertTrue(add.isFinishing)
         assertEquals(135 to 85, readings().first())
         controller.pause().resume(); idle()
         assertEquals("135", tab.binding.textNum1.text.toString())
         assertEquals("高血压一期", tab.binding.text1.text.toString())
-        click(tab.binding.root, "查看全部记录")
+        clickable(tab.binding.root, "查看全部记录").performClick(); idle()
         val history = follow(main)
         assertTrue(texts(history.window.decorView).containsAll(listOf("135", "85", "112", "110")))
     }
@@ -58,19 +46,17 @@ class BloodRecordTest : AppTest() {
         store(1, 110, 70, time = System.currentTimeMillis() - 86_400_000L)
         store(1, 150, 95, time = System.currentTimeMillis() - 3_600_000L)
         val main = launch(MainActivity::class.java)
-        val rows = (main.supportFragmentManager.findFragmentByTag("0") as Tab1Fragment).binding.recyclerView
-        rows.getChildAt(1).performClick(); idle()
-        val edit = follow(main) as FragmentActivity
-        val page = edit.supportFragmentManager.findFragmentById(android.R.id.content) as UpdaeOrDeleteBloodFragment
+        val rows = (main.showTab(0) as Tab1Fragment).binding.recyclerView
+        val page = open(main, rows.getChildAt(1)) as UpdaeOrDeleteBloodFragment
+        val edit = page.requireActivity()
         assertEquals("110", page.binding.selectLayout1.picker.run { displayedValues[value] })
-        pick(page.binding.selectLayout1.picker, 128)
-        click(edit.window.decorView, "保存")
+        pick(page.binding.selectLayout1.picker, "128")
+        clickable(edit.window.decorView, "保存").performClick(); idle()
         assertTrue(edit.isFinishing)
         assertEquals(listOf(150 to 95, 128 to 70), readings())
 
-        rows.getChildAt(0).performClick(); idle()
-        val delete = follow(main)
-        click(delete.window.decorView, "删除")
+        val delete = open(main, rows.getChildAt(0)).requireActivity()
+        clickable(delete.window.decorView, "删除").performClick(); idle()
         assertEquals("删除成功!", ShadowToast.getTextOfLatestToast())
         assertTrue(delete.isFinishing)
         assertEquals(listOf(128 to 70), readings())

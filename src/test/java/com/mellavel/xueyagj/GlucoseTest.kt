@@ -1,13 +1,8 @@
 package com.mellavel.xueyagj
 
-import android.app.Activity
 import android.graphics.drawable.GradientDrawable
 import android.view.View
-import android.view.ViewGroup
-import android.widget.NumberPicker
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import app.binding.DateFormatter
 import com.mellavel.xueyagj.data.bean.BloodPressureOxygenBean
 import com.mellavel.xueyagj.data.bean.Tab3ItemBean
@@ -25,7 +20,6 @@ import dao.BloodPressureDao
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
@@ -40,30 +34,7 @@ class GlucoseTest : AppTest() {
         set(Calendar.DAY_OF_MONTH, day); set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, 0)
     }.timeInMillis
 
-    private fun board(): Tab2Fragment {
-        val main = launch(MainActivity::class.java)
-        main.binding.tabhost.setCurrentTabByTag("1")
-        idle()
-        return main.supportFragmentManager.findFragmentByTag("1") as Tab2Fragment
-    }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun withText(root: View, text: String) = views(root).first { it is TextView && it.text.toString() == text }
-
-    /** Clicks [view] and returns the page started from [from]. */
-    private fun open(from: Activity, view: View): Fragment {
-        view.performClick(); idle()
-        return (follow(from) as FragmentActivity).supportFragmentManager.findFragmentById(android.R.id.content)!!
-    }
-
-    /** Moves the picker to [label] as a scroll by the user does: the value changes and the picker reports it. */
-    private fun pick(picker: NumberPicker, label: String) {
-        val old = picker.value
-        picker.value = picker.displayedValues.indexOf(label)
-        shadowOf(picker).onValueChangeListener.onValueChange(picker, old, picker.value)
-    }
+    private fun board() = launch(MainActivity::class.java).showTab(1) as Tab2Fragment
 
     private fun dayColour(calendar: View, day: Int) =
         (views(calendar).first { it is TextView && it.text == "$day" }.background as GradientDrawable).color!!.defaultColor

@@ -1,11 +1,7 @@
 package com.mellavel.xueyagj
 
-import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.mellavel.xueyagj.module.page.activity.MainActivity
 import com.mellavel.xueyagj.module.page.other.UpdaeOrDeleteBloodFragment
@@ -18,22 +14,7 @@ import org.junit.Test
 
 class HistoryTest : AppTest() {
 
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun withText(root: View, text: String) = views(root).first { it is TextView && it.text.toString() == text }
-
-    private fun tab(tag: String): Fragment {
-        val main = launch(MainActivity::class.java)
-        main.binding.tabhost.setCurrentTabByTag(tag)
-        idle()
-        return main.supportFragmentManager.findFragmentByTag(tag)!!
-    }
-
-    private fun open(from: Activity, view: View): Fragment {
-        view.performClick(); idle()
-        return (follow(from) as FragmentActivity).supportFragmentManager.findFragmentById(android.R.id.content)!!
-    }
+    private fun tab(index: Int) = launch(MainActivity::class.java).showTab(index)
 
     private fun rows(page: Fragment) = views(page.requireView()).filterIsInstance<RecyclerView>().first().let { list ->
         (0 until list.childCount).map { list.getChildAt(it) }
@@ -44,7 +25,7 @@ class HistoryTest : AppTest() {
         store(2, glucose = 5.0f, time = 1000L)
         store(2, glucose = 7.0f, time = 2000L)
         store(1, systolic = 120, diastolic = 80, time = 3000L)
-        val mine = tab("3")
+        val mine = tab(3)
         val history = open(mine.requireActivity(), withText(mine.requireView(), "血糖记录").parent as View) as MoreFragment
         val rows = rows(history)
         assertEquals(listOf("高血糖", "7.0", "正常", "5.0"), rows.flatMap { texts(it).filter { t -> t != "血糖" && t != "mmol/L" && "年" !in t } })
@@ -59,10 +40,10 @@ class HistoryTest : AppTest() {
         val blood = store(1, systolic = 130, diastolic = 85, time = 1000L)
         val glucose = store(2, glucose = 5.5f, time = 2000L)
         for ((tag, kind, page, editType, reading) in listOf(
-            listOf("0", 4, UpdaeOrDeleteBloodFragment::class.java, 2, blood),
-            listOf("1", 5, UpdataOrDeleteOxygenFragment::class.java, 3, glucose)
+            listOf(0, 4, UpdaeOrDeleteBloodFragment::class.java, 2, blood),
+            listOf(1, 5, UpdataOrDeleteOxygenFragment::class.java, 3, glucose)
         )) {
-            val board = tab(tag as String)
+            val board = tab(tag as Int)
             val history = open(board.requireActivity(), withText(board.requireView(), "查看全部记录")) as MoreFragment
             assertEquals(kind, AllViewModel.moreType)
             val edit = open(history.requireActivity(), rows(history).single())

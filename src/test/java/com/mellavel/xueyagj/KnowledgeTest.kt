@@ -4,7 +4,6 @@ import android.app.Activity
 import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.FragmentContainerActivity
@@ -26,10 +25,7 @@ class KnowledgeTest : AppTest() {
 
     private fun articles(): Pair<MainActivity, RecyclerView> {
         val main = launch(MainActivity::class.java)
-        main.binding.tabhost.currentTab = 2 // Robolectric's TabHost shadow keeps the indicators unclickable
-        idle(1)
-        val tab = main.supportFragmentManager.findFragmentByTag("2") as Tab3Fragment
-        return main to tab.binding.recyclerView
+        return main to (main.showTab(2, 1) as Tab3Fragment).binding.recyclerView
     }
 
     /** Taps row [position] and starts the article page it asks for, keeping its controller. */
@@ -42,16 +38,9 @@ class KnowledgeTest : AppTest() {
         return Robolectric.buildActivity(FragmentContainerActivity::class.java, next).setup().also { idle() }
     }
 
-    private fun show(page: Activity) =
-        (page as FragmentActivity).supportFragmentManager.findFragmentById(android.R.id.content) as ShowFragment
+    private fun show(page: Activity) = content(page) as ShowFragment
 
     private fun paywall(page: Activity) = (show(page).binding.root as ViewGroup).getChildAt(1)
-
-    private fun View.find(text: String): View? = when {
-        this is TextView && this.text.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).find(text) }
-        else -> null
-    }
 
     @Test
     fun articleListOpensArticleAndVipArticleKeepsPaywallUntilPaid() {
@@ -70,11 +59,11 @@ class KnowledgeTest : AppTest() {
         assertEquals("file:///android_asset/exercise.html", shadowOf(show(article).binding.webview).lastLoadedUrl)
         assertEquals(View.VISIBLE, paywall(article).visibility)
 
-        paywall(article).find("立即开通")!!.performClick()
+        withText(paywall(article), "立即开通").performClick()
         idle()
         page.pause()
         val vip = follow(article) as FragmentActivity
-        assertTrue(vip.supportFragmentManager.findFragmentById(android.R.id.content) is VipFragment)
+        assertTrue(content(vip) is VipFragment)
         vip.onBackPressedDispatcher.onBackPressed()
         page.resume()
         idle()

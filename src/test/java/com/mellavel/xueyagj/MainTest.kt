@@ -12,12 +12,6 @@ class MainTest : AppTest() {
     private val bloodHint = "收缩压 90~119mmHg 或 舒张压 60~79mmHg"
     private val glucoseHint = "空腹血糖：4.0mmol/L～6.1mmol/L"
 
-    // Robolectric's TabHost shadow puts the indicators under the host without click wiring; a tap does setCurrentTab.
-    private fun MainActivity.openTab(i: Int) {
-        binding.tabhost.currentTab = i
-        idle()
-    }
-
     private fun exitDialogButton(main: MainActivity, id: Int): TextView {
         @Suppress("DEPRECATION") main.onBackPressed()
         idle()
@@ -32,7 +26,7 @@ class MainTest : AppTest() {
         val main = launch(MainActivity::class.java)
         assertEquals(listOf("血压", "血糖", "知识", "我的"), texts(main.binding.tabhost).takeLast(4))
         assertTrue(texts(main.binding.root).contains(bloodHint))
-        main.openTab(1)
+        main.showTab(1)
         assertEquals("1", main.binding.tabhost.currentTabTag)
         assertTrue(texts(main.binding.root).contains(glucoseHint))
 
@@ -53,16 +47,16 @@ class MainTest : AppTest() {
     fun tabChangesResetEAndSetHintOnlyForTheBoards() {
         val main = launch(MainActivity::class.java)
         val vm = main.viewModel
-        main.openTab(1)
+        main.showTab(1)
         for (tab in listOf(2, 3)) {
             vm.E.value = 7
-            main.openTab(tab)
+            main.showTab(tab)
             assertEquals(0, vm.E.value)
             assertEquals(1, vm.z.value)
             assertEquals(glucoseHint, vm.F.value)
         }
         vm.E.value = 7
-        main.openTab(0)
+        main.showTab(0)
         assertEquals(listOf(0, 0, bloodHint), listOf(vm.E.value, vm.z.value, vm.F.value))
     }
 }

@@ -21,7 +21,6 @@ import com.mellavel.xueyagj.module.page.vm.AllViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import protocol.ProtocolUrls
 
@@ -32,29 +31,17 @@ class MineTest : AppTest() {
 
     private fun openMine() {
         main = launch(MainActivity::class.java)
-        main.binding.tabhost.currentTab = 3 // Robolectric's TabHost shadow keeps the indicators unclickable
-        idle(1)
-        mine = main.supportFragmentManager.findFragmentByTag("3") as Tab4Fragment
-    }
-
-    private fun View.find(text: String): TextView? = when {
-        this is TextView && this.text.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).find(text) }
-        else -> null
+        mine = main.showTab(3, 1) as Tab4Fragment
     }
 
     /** Taps the row labelled [label] (the label or its clickable row) and returns what it started, if anything. */
     private fun tap(label: String): Intent? {
-        var view: View = mine.binding.root.find(label)!!
+        var view: View = withText(mine.binding.root, label)
         while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-        idle()
-        return shadowOf(main).nextStartedActivity
+        return clickStarts(main, view)
     }
 
-    private fun page(intent: Intent?) = intent!!.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT)
-
-    private fun count(label: String) = ((mine.binding.root.find(label)!!.parent as ViewGroup).getChildAt(1) as TextView).text.toString()
+    private fun count(label: String) = ((withText(mine.binding.root, label).parent as ViewGroup).getChildAt(1) as TextView).text.toString()
 
     @Test
     fun signedOutMineTabShowsCountsAndOpensItsPages() {
@@ -68,7 +55,7 @@ class MineTest : AppTest() {
 
         assertEquals(WeChatLoginActivity::class.java.name, tap("立即登录")!!.component!!.className)
         assertEquals(AhzyLoginActivity::class.java.name, tap("会员中心")!!.component!!.className)
-        assertEquals(MoreFragment::class.java.name, page(tap("血压记录")))
+        assertEquals(MoreFragment::class.java.name, fragmentName(tap("血压记录")))
         assertEquals(4, AllViewModel.moreType)
         assertNull(tap("血糖记录"))
         assertEquals("暂无数据", ShadowToast.getTextOfLatestToast())
@@ -76,11 +63,11 @@ class MineTest : AppTest() {
         val clipboard = main.getSystemService(ClipboardManager::class.java)!!
         assertEquals("contact01@mail.example", clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertEquals("已复制邮箱地址", ShadowToast.getTextOfLatestToast())
-        tap("用户协议").let { assertEquals(WebPageFragment::class.java.name, page(it)); assertEquals(ProtocolUrls.userUrl, it!!.getStringExtra("url")) }
-        tap("隐私政策").let { assertEquals(WebPageFragment::class.java.name, page(it)); assertEquals(ProtocolUrls.privacyUrl, it!!.getStringExtra("url")) }
+        tap("用户协议").let { assertEquals(WebPageFragment::class.java.name, fragmentName(it)); assertEquals(ProtocolUrls.userUrl, it!!.getStringExtra("url")) }
+        tap("隐私政策").let { assertEquals(WebPageFragment::class.java.name, fragmentName(it)); assertEquals(ProtocolUrls.privacyUrl, it!!.getStringExtra("url")) }
         assertNull(tap("账号设置"))
         assertEquals("未登录", ShadowToast.getTextOfLatestToast())
-        assertEquals(FeedbackFragment::class.java.name, page(tap("意见反馈")))
+        assertEquals(FeedbackFragment::class.java.name, fragmentName(tap("意见反馈")))
         assertNull(tap("检查更新"))
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
     }
@@ -90,9 +77,9 @@ class MineTest : AppTest() {
         AccountManager.testUser = User(nickName = "小明")
         openMine()
         assertEquals("小明", mine.binding.title.text.toString())
-        assertEquals(VipFragment::class.java.name, page(tap("会员中心")))
+        assertEquals(VipFragment::class.java.name, fragmentName(tap("会员中心")))
         val setting = tap("账号设置")
-        assertEquals(AccountSettingFragment::class.java.name, page(setting))
+        assertEquals(AccountSettingFragment::class.java.name, fragmentName(setting))
         assertEquals(listOf("小明"), texts(launch(FragmentContainerActivity::class.java, setting).window.decorView))
     }
 
@@ -104,7 +91,7 @@ class MineTest : AppTest() {
         assertEquals("1条", count("血糖记录"))
         assertNull(tap("血压记录"))
         assertEquals("暂无数据", ShadowToast.getTextOfLatestToast())
-        assertEquals(MoreFragment::class.java.name, page(tap("血糖记录")))
+        assertEquals(MoreFragment::class.java.name, fragmentName(tap("血糖记录")))
         assertEquals(5, AllViewModel.moreType)
     }
 }

@@ -31,10 +31,10 @@ class VipTest : AppTest() {
     /** Opens the VIP page from the blood-pressure board's VIP bar, as a user does. */
     private fun openVip(): Pair<FragmentActivity, FragmentVipBinding> {
         val main = launch(MainActivity::class.java)
-        val board = main.supportFragmentManager.findFragmentByTag("0") as Tab1Fragment
+        val board = main.showTab(0) as Tab1Fragment
         (board.binding as FragmentTab1Binding).vipLayout.performClick()
         val page = follow(main) as FragmentActivity
-        val vip = page.supportFragmentManager.findFragmentById(android.R.id.content) as VipFragment
+        val vip = content(page) as VipFragment
         return page to vip.binding as FragmentVipBinding
     }
 
