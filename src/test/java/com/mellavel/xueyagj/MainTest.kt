@@ -1,10 +1,13 @@
 package com.mellavel.xueyagj
 
 import android.widget.TextView
+import com.mellavel.xueyagj.data.bean.BloodPressureOxygenBean
 import com.mellavel.xueyagj.module.page.activity.MainActivity
+import dao.BloodPressureDao
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 
 class MainTest : AppTest() {
@@ -45,9 +48,21 @@ class MainTest : AppTest() {
 
     @Test
     fun tabChangesResetEAndSetHintOnlyForTheBoards() {
-        val main = launch(MainActivity::class.java)
+        val now = System.currentTimeMillis()
+        store(1, 142, 91, time = now - 60_000); store(2, glucose = 5.6f, time = now - 60_000)
+        val blood = store(1, 118, 76, time = now)
+        val glucose = store(2, glucose = 6.8f, time = now)
+        val page = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = page.get()
         val vm = main.viewModel
+        // As on coming back from the edit page that deleted a reading: the board's list then holds recycled rows.
+        fun deleteAndReturn(bean: BloodPressureOxygenBean) {
+            BloodPressureDao<BloodPressureOxygenBean>().delete(bean)
+            page.pause().resume(); idle(1)
+        }
+        deleteAndReturn(blood)
         main.showTab(1)
+        deleteAndReturn(glucose)
         for (tab in listOf(2, 3)) {
             vm.E.value = 7
             main.showTab(tab)
