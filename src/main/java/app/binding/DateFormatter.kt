@@ -77,10 +77,10 @@ object DateFormatter {
         if (bean.bloodGlucose <= 3.9f) {
             textView.text = "低血糖"
         }
-        if (bean.bloodGlucose in 4.0f..6.1f) {
+        if (bean.bloodGlucose > 3.9f && bean.bloodGlucose <= 6.1f) {
             textView.text = "正常"
         }
-        if (bean.bloodGlucose >= 6.2f) {
+        if (bean.bloodGlucose > 6.1f) {
             textView.text = "高血糖"
         }
     }
@@ -98,10 +98,10 @@ object DateFormatter {
         if (bean.bloodGlucose <= 3.9f) {
             textView.setTextColor(textView.context.getColor(R.color.histogram))
         }
-        if (bean.bloodGlucose in 4.0f..6.1f) {
+        if (bean.bloodGlucose > 3.9f && bean.bloodGlucose <= 6.1f) {
             textView.setTextColor(textView.context.getColor(R.color.hypertension1))
         }
-        if (bean.bloodGlucose >= 6.2f) {
+        if (bean.bloodGlucose > 6.1f) {
             textView.setTextColor(textView.context.getColor(R.color.hypertension5))
         }
     }
@@ -124,11 +124,12 @@ object DateFormatter {
     @JvmStatic
     @SuppressLint("SimpleDateFormat")
     fun setTimeText(textView: TextView, i: Int, l: Long?) {
-        // The view is hidden here but never made visible again by this adapter.
+        // A missing time hides the view; a valid one shows it again, as a recycled row needs.
         if (l == null || l == 0L) {
             textView.visibility = View.GONE
             return
         }
+        textView.visibility = View.VISIBLE
         val m = SimpleDateFormat()
         // Any other type keeps SimpleDateFormat's default locale pattern.
         when (i) {

@@ -120,8 +120,10 @@ class GlucoseTest : AppTest() {
     @Test
     fun glucoseBandsTextAndColour() {
         val view = TextView(org.robolectric.RuntimeEnvironment.getApplication())
-        val colours = listOf(R.color.histogram, R.color.histogram, R.color.hypertension1, R.color.hypertension1, R.color.hypertension5)
-        listOf(1.0f to "低血糖", 3.9f to "低血糖", 4.0f to "正常", 6.1f to "正常", 6.2f to "高血糖").forEachIndexed { i, (value, label) ->
+        val colours = listOf(R.color.histogram, R.color.histogram, R.color.hypertension1, R.color.hypertension1,
+            R.color.hypertension1, R.color.hypertension5, R.color.hypertension5)
+        listOf(1.0f to "低血糖", 3.9f to "低血糖", 3.95f to "正常", 4.0f to "正常", 6.1f to "正常", 6.15f to "高血糖", 6.2f to "高血糖")
+            .forEachIndexed { i, (value, label) ->
             val bean = BloodPressureOxygenBean(type = 2, bloodGlucose = value)
             DateFormatter.setBloodGlucoseText(view, bean)
             DateFormatter.setBloodGlucoseTextColor(view, bean)
@@ -135,10 +137,11 @@ class GlucoseTest : AppTest() {
 
     @Test
     fun calendarColoursFollowTheBands() {
-        listOf(3.9f, 4.0f, 6.1f, 6.2f).forEachIndexed { i, value -> store(2, glucose = value, time = dayAt(i + 1)) }
+        listOf(3.9f, 4.0f, 6.1f, 6.2f, 3.95f, 6.15f).forEachIndexed { i, value -> store(2, glucose = value, time = dayAt(i + 1)) }
         val page = board()
         val index = page.getViewModel().index
-        assertEquals(listOf(index[0], index[1], index[1], index[5]), (1..4).map { dayColour(page.binding.calendarView, it) })
+        assertEquals(listOf(index[0], index[1], index[1], index[5], index[1], index[5]), (1..6).map { dayColour(page.binding.calendarView, it) })
+        assertEquals("您的血糖偏高，如有不适，请尽快联系医生", page.binding.title.text)
     }
 
     @Test

@@ -58,4 +58,12 @@ class LaunchTest : AppTest() {
         val cancelled = runCatching { splash.timer.schedule(object : TimerTask() { override fun run() {} }, 0) }
         assertTrue(cancelled.exceptionOrNull() is IllegalStateException)
     }
+
+    @Test
+    fun splashLeftBeforeTheBarFillsStopsItsTimer() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        splash.pause().stop().destroy()
+        val cancelled = runCatching { splash.get().timer.schedule(object : TimerTask() { override fun run() {} }, 0) }
+        assertTrue(cancelled.exceptionOrNull() is IllegalStateException)
+    }
 }

@@ -177,7 +177,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
             // Assigning paintFlags replaces every flag, anti-aliasing included, so it is switched
             // back on here.
             originalPriceText.paint.isAntiAlias = true
-            originalPriceText.text = originalPrice + "元"
+            originalPriceText.text = originalPrice
         }
     }
 

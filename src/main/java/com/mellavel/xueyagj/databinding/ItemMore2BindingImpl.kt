@@ -85,12 +85,10 @@ class ItemMore2BindingImpl : ItemMore2Binding {
                     rootLayout.setBackgroundResource(2131231493)
                 }
                 val bloodGlucose = variableVm.bloodGlucose
-                // Readings strictly between 3.9 and 4.0, or between 6.1 and 6.2, match no band and
-                // keep the previous background.
-                if (4.0f <= bloodGlucose && bloodGlucose <= 6.1f) {
+                if (3.9f < bloodGlucose && bloodGlucose <= 6.1f) {
                     rootLayout.setBackgroundResource(2131231494)
                 }
-                if (variableVm.bloodGlucose >= 6.2f) {
+                if (variableVm.bloodGlucose > 6.1f) {
                     rootLayout.setBackgroundResource(2131231498)
                 }
             }

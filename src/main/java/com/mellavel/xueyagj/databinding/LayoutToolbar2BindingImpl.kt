@@ -144,6 +144,11 @@ class LayoutToolbar2BindingImpl: LayoutToolbar2Binding {
     }
     override fun setShowTime(showTime: Boolean?) {
         this.mShowTime = showTime
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x10L
+        }
+        notifyPropertyChanged(13)
+        super.requestRebind()
     }
     override fun setTime(time: Long?) {
         this.mTime = time
@@ -174,6 +179,7 @@ class LayoutToolbar2BindingImpl: LayoutToolbar2Binding {
         val name = mName
         val showDelete = mShowDelete
         val onClickDelete = mOnClickDelete
+        val showTime = mShowTime
         val time = mTime
         val onClickBack = mOnClickBack
 
@@ -206,6 +212,7 @@ class LayoutToolbar2BindingImpl: LayoutToolbar2Binding {
         // below runs under the same mask.
         val showDeleteUnboxed = if (showDeleteFlags != 0L) ViewDataBinding.safeUnbox(showDelete) else false
         val onClickDeleteFlags = dirtyFlags and 0x88L
+        val showTimeFlags = dirtyFlags and 0x90L
         val timeFlags = dirtyFlags and 0xa0L
         val onClickBackFlags = dirtyFlags and 0xc0L
 
@@ -225,6 +232,10 @@ class LayoutToolbar2BindingImpl: LayoutToolbar2Binding {
             // Runs when time or the invalidate-all bit changes. A null time is passed through to
             // DateFormatter unchanged.
             DateFormatter.setTimeText(mboundView3, 0, time)
+        }
+        if (showTimeFlags != 0L) {
+            // After the time, so showTime decides the label's visibility when both changed.
+            BindingViewUtils.setVisible(mboundView3, ViewDataBinding.safeUnbox(showTime))
         }
         if (onClickDeleteFlags != 0L) {
             if (onClickDelete != null) {

@@ -113,7 +113,7 @@ class SplashActivity : AhzySplashActivity() {
                     }
                     else -> {
                         activity.progressBar?.progress = 100
-                        // Stops further ticks. The timer is cancelled only here.
+                        // Stops further ticks. onDestroy cancels the timer too, for a splash left before this.
                         activity.timer.cancel()
                         activity.navigateOnFinish = true
                     }
@@ -145,6 +145,11 @@ class SplashActivity : AhzySplashActivity() {
         // since the first tick runs at once.
         timer.schedule(SplashTickTask(this), 0, 50)
 
+    }
+
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
     }
 
 

@@ -63,10 +63,10 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(),
                 if (it.bloodGlucose <= 3.9f) {
                     title.text = "您的血糖偏低，如有不适，请尽快联系医生"
                 }
-                if (it.bloodGlucose in 4.0f..6.1f) {
+                if (it.bloodGlucose > 3.9f && it.bloodGlucose <= 6.1f) {
                     title.text = "您今日的血糖状况很好，尽量保持哟"
                 }
-                if (it.bloodGlucose >= 6.2f) {
+                if (it.bloodGlucose > 6.1f) {
                     title.text = "您的血糖偏高，如有不适，请尽快联系医生"
                 }
             }
@@ -93,11 +93,11 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(),
             calendar.day = instance.get(java.util.Calendar.DAY_OF_MONTH)
 
             val index = mViewModel.index
-            // Picks the colour from the view model's index: 1 for 4.0 to 6.1, 5 for 6.2 and above,
+            // Picks the colour from the view model's index: 1 above 3.9 up to 6.1, 5 above 6.1,
             // and 0 otherwise.
-            val index1: Int = when (item.bloodGlucose) {
-                in 4.0f..6.1f -> 1
-                in 6.2f..Float.POSITIVE_INFINITY -> 5
+            val index1: Int = when {
+                item.bloodGlucose > 3.9f && item.bloodGlucose <= 6.1f -> 1
+                item.bloodGlucose > 6.1f -> 5
                 else -> 0
             }
 
