@@ -51,6 +51,6 @@ class BindingsTest : AppTest() {
     fun goodShowsItsOriginalPriceWithOneSign() {
         val good = ItemGoodBinding.inflate(LayoutInflater.from(launch(GuideActivity::class.java)))
         good.setViewModel(GoodInfoWrap(GoodInfo("月卡", 9.9, 30.0, true, null))); good.executePendingBindings()
-        assertEquals("原价：¥30.0", views(good.root).first { it is TextView && it.text.startsWith("原价") }.let { (it as TextView).text })
+        assertEquals("原价：¥30.0", views(good.root).filterIsInstance<TextView>().first { it.text.startsWith("原价") }.text)
     }
 }

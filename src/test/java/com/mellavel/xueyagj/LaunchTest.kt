@@ -17,6 +17,10 @@ import java.util.TimerTask
 
 class LaunchTest : AppTest() {
 
+    /** A cancelled Timer refuses new tasks. */
+    private fun timerCancelled(splash: SplashActivity) =
+        runCatching { splash.timer.schedule(object : TimerTask() { override fun run() {} }, 0) }.exceptionOrNull() is IllegalStateException
+
     @Test
     fun splashOpensGuideOnFirstStartThenMain() {
         val splash = launch(SplashActivity::class.java)
@@ -55,15 +59,13 @@ class LaunchTest : AppTest() {
         tick.run(); idle()
         assertEquals(100, bar.progress)
         assertTrue(splash.navigateOnFinish)
-        val cancelled = runCatching { splash.timer.schedule(object : TimerTask() { override fun run() {} }, 0) }
-        assertTrue(cancelled.exceptionOrNull() is IllegalStateException)
+        assertTrue(timerCancelled(splash))
     }
 
     @Test
     fun splashLeftBeforeTheBarFillsStopsItsTimer() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
         splash.pause().stop().destroy()
-        val cancelled = runCatching { splash.get().timer.schedule(object : TimerTask() { override fun run() {} }, 0) }
-        assertTrue(cancelled.exceptionOrNull() is IllegalStateException)
+        assertTrue(timerCancelled(splash.get()))
     }
 }
