@@ -50,8 +50,8 @@ class KnowledgeTest : AppTest() {
         val row0 = list.findViewHolderForAdapterPosition(0)!!.itemView
         val row1 = list.findViewHolderForAdapterPosition(1)!!.itemView
         assertEquals(listOf("血压知识", "血压的正常范围与高血压的分级"), texts(row0))
-        assertEquals(main.getColor(0x7f0600bb), (row0.background as ColorDrawable).color)
-        assertEquals(main.getColor(0x7f0600ba), (row1.background as ColorDrawable).color)
+        assertEquals(main.getColor(R.color.tab3_item_bg_checked), (row0.background as ColorDrawable).color)
+        assertEquals(main.getColor(R.color.tab3_item_bg), (row1.background as ColorDrawable).color)
 
         val page = open(3, tab)
         val article = page.get()

@@ -63,10 +63,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.mellavel.xueyagj.module.page.activity.MainActivity) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.mellavel.xueyagj.module.page.vm.AllViewModel) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

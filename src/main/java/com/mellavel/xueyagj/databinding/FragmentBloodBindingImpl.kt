@@ -212,15 +212,15 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
     }
 
     /**
-     * The ids 20 and 9 are the BR ids for vm and page; any other id is reported as not set.
+     * Only vm and page are accepted; any other id is reported as not set.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
         when (variableId) {
-            20 -> {
+            BR.vm -> {
                 setVm(variable as AllViewModel?)
             }
-            9 -> {
+            BR.page -> {
                 setPage(variable as BloodFragment?)
             }
             else -> {
@@ -237,7 +237,7 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
         }
         // Notifying with the BR id tells observers of this binding that the vm property itself was
         // replaced.
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
     override fun setPage(Page: BloodFragment?) {
@@ -245,7 +245,7 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(9)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -127,7 +127,7 @@ class FragmentMoreBindingImpl : FragmentMoreBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(9)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -136,7 +136,7 @@ class FragmentMoreBindingImpl : FragmentMoreBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -263,12 +263,11 @@ class FragmentMoreBindingImpl : FragmentMoreBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // 20 and 9 are the ids passed to notifyPropertyChanged in setVm and setPage; any other id
-        // returns false so the caller can report an unknown variable.
-        if (20 == variableId) {
+        // Any id other than vm and page returns false so the caller can report an unknown variable.
+        if (BR.vm == variableId) {
             setVm(variable as AllViewModel?)
         }
-        else if (9 == variableId) {
+        else if (BR.page == variableId) {
             setPage(variable as MoreFragment?)
         }
         else {

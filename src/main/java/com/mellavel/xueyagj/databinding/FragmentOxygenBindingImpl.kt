@@ -162,7 +162,7 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(9)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -171,7 +171,7 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -278,10 +278,10 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (20 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as AllViewModel?)
         }
-        else if (9 == variableId) {
+        else if (BR.page == variableId) {
             setPage(variable as OxygenFragment?)
         }
         else {

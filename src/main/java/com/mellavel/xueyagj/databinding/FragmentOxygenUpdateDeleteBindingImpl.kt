@@ -134,12 +134,10 @@ class FragmentOxygenUpdateDeleteBindingImpl : FragmentOxygenUpdateDeleteBinding 
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean{
         var variableSet: Boolean = true
-        // The numbers 20 and 9 are the BR ids for vm and page, the same ids passed to
-        // notifyPropertyChanged in the setters.
-        if (20 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as AllViewModel?)
         }
-        else if (9 == variableId) {
+        else if (BR.page == variableId) {
             setPage(variable as UpdataOrDeleteOxygenFragment?)
         }
         else {
@@ -153,7 +151,7 @@ class FragmentOxygenUpdateDeleteBindingImpl : FragmentOxygenUpdateDeleteBinding 
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
     override fun setPage(Page: UpdataOrDeleteOxygenFragment?) {
@@ -161,7 +159,7 @@ class FragmentOxygenUpdateDeleteBindingImpl : FragmentOxygenUpdateDeleteBinding 
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(9)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

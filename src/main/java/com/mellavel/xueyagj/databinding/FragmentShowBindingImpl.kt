@@ -17,6 +17,7 @@ import com.anythink.nativead.api.ATNativeAdView
 import com.mellavel.xueyagj.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import binding.BindingViewUtils
+import com.mellavel.xueyagj.BR
 
 class FragmentShowBindingImpl private constructor(
     bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>
@@ -65,7 +66,7 @@ class FragmentShowBindingImpl private constructor(
     ): Boolean {
         // Only fieldId 0, the LiveData value itself, marks the binding dirty. Other ids are
         // reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -75,7 +76,7 @@ class FragmentShowBindingImpl private constructor(
     }
 
     private fun onChangeVmMShowVip(VmMShowVip: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
             }
@@ -85,7 +86,7 @@ class FragmentShowBindingImpl private constructor(
     }
 
     private fun onChangeAppBarLayout(AppBarLayout: LayoutToolbar2Binding?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
             }
@@ -118,11 +119,9 @@ class FragmentShowBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // These numbers are generated variable ids. They must match the ones passed to
-        // notifyPropertyChanged in setVm and setPage.
-        if (20 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as AllViewModel?)
-        } else if (9 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as ShowFragment?)
         } else {
             variableSet = false
@@ -135,7 +134,7 @@ class FragmentShowBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -144,7 +143,7 @@ class FragmentShowBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(9)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -254,10 +253,10 @@ class FragmentShowBindingImpl private constructor(
             sIncludes!!.setIncludes(
                 1, arrayOf("layout_toolbar2"),
                 intArrayOf(4),
-                intArrayOf(2131558782)
+                intArrayOf(R.layout.layout_toolbar2)
             )
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds!!.put(2131363569, 5)
+            sViewsWithIds!!.put(R.id.webview, 5)
             sViewsWithIds!!.put(R.id.message, 6)
         }
     }

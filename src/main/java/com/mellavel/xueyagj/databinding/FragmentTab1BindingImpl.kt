@@ -16,6 +16,7 @@ import com.haibin.calendarview.CalendarView
 import com.mellavel.xueyagj.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout
 import app.binding.DateFormatter
+import com.mellavel.xueyagj.BR
 
 class FragmentTab1BindingImpl : FragmentTab1Binding {
     @Nullable
@@ -52,27 +53,27 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
             sIncludes!!.setIncludes(0, 
                 arrayOf("layout_bottom"),
                 intArrayOf(9),
-                intArrayOf(2131558778))
+                intArrayOf(R.layout.layout_bottom))
             // The toolbar layout is included under view 4 and stored at bindings index 8.
             sIncludes!!.setIncludes(4, 
                 arrayOf("layout_toolbar"),
                 intArrayOf(8),
-                intArrayOf(2131558781))
+                intArrayOf(R.layout.layout_toolbar))
             // Maps view ids to their slot in the bindings array; indexes 10-21 must agree with the
             // casts in the private constructor.
             sViewsWithIds = android.util.SparseIntArray().apply {
-                put(2131362268, 10)
-                put(2131362269, 11)
-                put(2131363474, 12)
-                put(2131363430, 13)
+                put(R.id.calendarLayout, 10)
+                put(R.id.calendarView, 11)
+                put(R.id.topLayout, 12)
+                put(R.id.text1, 13)
                 put(R.id.text2, 14)
-                put(2131363445, 15)
-                put(2131363457, 16)
-                put(2131363446, 17)
-                put(2131363458, 18)
-                put(2131362240, 19)
-                put(2131363298, 20)
-                put(2131363599, 21)
+                put(R.id.textNum1, 15)
+                put(R.id.title1, 16)
+                put(R.id.textNum2, 17)
+                put(R.id.title2, 18)
+                put(R.id.barName2, 19)
+                put(R.id.recyclerView, 20)
+                put(R.id.winVip, 21)
             }
         }
     }
@@ -156,19 +157,19 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
     }
 
     /**
-     * The ids 20, 9 and 8 are the generated variable ids for vm, page and onclickAdd; any other id
+     * Only vm, page and onclickAdd are accepted; any other id
      * returns false so the caller knows it was not handled.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
         when (variableId) {
-            20 -> {
+            BR.vm -> {
                 setVm(variable as com.mellavel.xueyagj.module.page.vm.AllViewModel?)
             }
-            9 -> {
+            BR.page -> {
                 setPage(variable as com.mellavel.xueyagj.module.page.tabone.Tab1Fragment?)
             }
-            8 -> {
+            BR.onclickAdd -> {
                 setOnclickAdd(variable as android.view.View.OnClickListener?)
             }
             else -> variableSet = false
@@ -188,7 +189,7 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(9)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     override fun setVm(Vm: com.mellavel.xueyagj.module.page.vm.AllViewModel?) {
@@ -196,7 +197,7 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 

@@ -28,6 +28,7 @@ import com.mellavel.xueyagj.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout
 import com.rainy.dialog.DialogShower
 import binding.BindingViewUtils
+import com.mellavel.xueyagj.BR
 
 class FragmentTab2BindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -149,18 +150,18 @@ class FragmentTab2BindingImpl private constructor(
     }
 
     /**
-     * Ids 20, 9 and 8 are the binding variable ids for vm, page and onclickAdd. Any other id
+     * Only vm, page and onclickAdd are accepted. Any other id
      * returns false so the caller knows it was not handled.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            20 -> {
+            BR.vm -> {
                 setVm(variable as AllViewModel?)
             }
-            9 -> {
+            BR.page -> {
                 setPage(variable as Tab2Fragment?)
             }
-            8 -> {
+            BR.onclickAdd -> {
                 setOnclickAdd(variable as View.OnClickListener?)
             }
             else -> {
@@ -185,14 +186,14 @@ class FragmentTab2BindingImpl private constructor(
     override fun setVm(Vm: AllViewModel?) {
         this.mVm = Vm
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x10L }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
     override fun setPage(Page: Tab2Fragment?) {
         this.mPage = Page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x20L }
-        notifyPropertyChanged(9)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -522,22 +523,22 @@ class FragmentTab2BindingImpl private constructor(
             this.sIncludes = sIncludes
             // The included layouts land in slots 9 and 8, which the init block reads as the bottom
             // and toolbar bindings.
-            sIncludes.setIncludes(0, arrayOf("layout_bottom"), intArrayOf(9), intArrayOf(2131558778))
-            sIncludes.setIncludes(4, arrayOf("layout_toolbar"), intArrayOf(8), intArrayOf(2131558781))
+            sIncludes.setIncludes(0, arrayOf("layout_bottom"), intArrayOf(9), intArrayOf(R.layout.layout_bottom))
+            sIncludes.setIncludes(4, arrayOf("layout_toolbar"), intArrayOf(8), intArrayOf(R.layout.layout_toolbar))
             val sViewsWithIds2 = SparseIntArray()
             sViewsWithIds = sViewsWithIds2
             // Views with ids fill slots 10 to 19, which the superclass constructor reads by these
             // same indices.
-            sViewsWithIds2.put(2131362268, 10)
-            sViewsWithIds2.put(2131362269, 11)
-            sViewsWithIds2.put(2131363474, 12)
+            sViewsWithIds2.put(R.id.calendarLayout, 10)
+            sViewsWithIds2.put(R.id.calendarView, 11)
+            sViewsWithIds2.put(R.id.topLayout, 12)
             sViewsWithIds2.put(R.id.text, 13)
             sViewsWithIds2.put(R.id.title, 14)
-            sViewsWithIds2.put(2131363444, 15)
-            sViewsWithIds2.put(2131363457, 16)
-            sViewsWithIds2.put(2131362240, 17)
-            sViewsWithIds2.put(2131363298, 18)
-            sViewsWithIds2.put(2131363599, 19)
+            sViewsWithIds2.put(R.id.textNum, 15)
+            sViewsWithIds2.put(R.id.title1, 16)
+            sViewsWithIds2.put(R.id.barName2, 17)
+            sViewsWithIds2.put(R.id.recyclerView, 18)
+            sViewsWithIds2.put(R.id.winVip, 19)
         }
     }
 }

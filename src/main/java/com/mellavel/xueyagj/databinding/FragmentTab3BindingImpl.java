@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.mellavel.xueyagj.R;
+import com.mellavel.xueyagj.BR;
 
 /**
  * Concrete binding for fragment_tab3 with no expressions to evaluate, so executeBindings only
@@ -70,12 +71,12 @@ public class FragmentTab3BindingImpl extends FragmentTab3Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 and 9 are the generated BR ids for vm and page; any other id returns false so the
-        // caller knows it was not accepted.
-        if (20 == variableId) {
+        // Only vm and page are accepted; any other id returns false so the caller knows it was
+        // not accepted.
+        if (BR.vm == variableId) {
             setVm((com.mellavel.xueyagj.module.page.vm.AllViewModel) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.mellavel.xueyagj.module.page.tabthree.Tab3Fragment) variable);
         }
         else {

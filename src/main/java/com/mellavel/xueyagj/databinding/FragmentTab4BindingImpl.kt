@@ -42,6 +42,8 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import kotlinx.coroutines.launch
 import protocol.ProtocolUrls
 import toast.ToastUtil
+import com.mellavel.xueyagj.R
+import com.mellavel.xueyagj.BR
 
 /**
  * Binding for the fourth tab's fragment: shows the user's login and VIP state, two record counts
@@ -214,7 +216,7 @@ class FragmentTab4BindingImpl private constructor(
                 if (versionDirty != 0L) {
                     dirtyFlags = if (versionIsEmpty) dirtyFlags or 0x10000L or 0x100000L else dirtyFlags or 0x8000L or 0x80000L
                 }
-                versionColor = ViewDataBinding.getColorFromResource(version, if (versionIsEmpty) 2131100481 else 2131100480)
+                versionColor = ViewDataBinding.getColorFromResource(version, if (versionIsEmpty) R.color.version_new else R.color.version_latest)
                 versionText = if (versionIsEmpty) "有新的版本" else "已是最新版本"
             }
             val boolDirty = dirtyFlags and 0x58L
@@ -372,7 +374,7 @@ class FragmentTab4BindingImpl private constructor(
         if (userChanged != 0L) {
             TextViewBindingAdapter.setText(goUpdate, updateText)
             val avatarView = iamge
-            BindingViewUtils.loadImage(avatarView, avatarUrl, AppCompatResources.getDrawable(avatarView.context, 2131231057))
+            BindingViewUtils.loadImage(avatarView, avatarUrl, AppCompatResources.getDrawable(avatarView.context, R.drawable.ic_avatar))
             TextViewBindingAdapter.setText(mboundView4, vipText)
             TextViewBindingAdapter.setText(mboundView6, expireText)
             TextViewBindingAdapter.setText(title, nickName)
@@ -474,26 +476,26 @@ class FragmentTab4BindingImpl private constructor(
     override fun setPage(tab4Fragment: Tab4Fragment?) {
         mPage = tab4Fragment
         synchronized(this) { mDirtyFlags = mDirtyFlags or 32L }
-        notifyPropertyChanged(9)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     /**
-     * Variable ids 20 and 9 are the vm and page variables; any other id is rejected with false.
+     * Only the vm and page variables are accepted; any other id is rejected with false.
      */
-    override fun setVariable(i: Int, obj: Any?): Boolean {
-        if (20 == i) {
-            setVm(obj as Tab4ViewModel?)
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        if (BR.vm == variableId) {
+            setVm(variable as Tab4ViewModel?)
             return true
-        } else if (9 != i) return false
-        else setPage(obj as Tab4Fragment?)
+        } else if (BR.page != variableId) return false
+        else setPage(variable as Tab4Fragment?)
         return true
     }
 
     override fun setVm(tab4ViewModel: Tab4ViewModel?) {
         mVm = tab4ViewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 16L }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -728,10 +730,10 @@ class FragmentTab4BindingImpl private constructor(
          * without a tag-based binding.
          */
         private val sViewsWithIds = SparseIntArray().apply {
-            put(2131363561, 20)
-            put(2131363467, 21)
-            put(2131362248, 22)
-            put(2131361876, 23)
+            put(R.id.vipContentLayout, 20)
+            put(R.id.titleTv, 21)
+            put(R.id.bool, 22)
+            put(R.id.adView, 23)
         }
     }
 

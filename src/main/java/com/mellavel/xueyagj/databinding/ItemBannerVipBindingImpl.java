@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.mellavel.xueyagj.BR;
 
 /**
  * Shows the bean's icon, looked up by drawable name, its title and its content.
@@ -68,7 +69,7 @@ public class ItemBannerVipBindingImpl extends ItemBannerVipBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mellavel.xueyagj.data.bean.VipBannerBean) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ItemBannerVipBindingImpl extends ItemBannerVipBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

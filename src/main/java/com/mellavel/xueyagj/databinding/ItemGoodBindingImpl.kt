@@ -226,7 +226,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
         var variableSet = true
         // Must match the id sent by notifyPropertyChanged in setViewModel. Any other id returns
         // false.
-        if (19 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as GoodInfoWrap?)
         } else {
             variableSet = false
@@ -239,7 +239,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or (0x2L)
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mellavel.xueyagj.data.bean.BloodPressureOxygenBean;
+import com.mellavel.xueyagj.R;
 
 /**
  * Binding for one list row that shows a BloodPressureOxygenBean; the concrete subclass writes the
@@ -60,7 +61,7 @@ public abstract class ItemMore1Binding extends ViewDataBinding {
   public static ItemMore1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The layout id must match the one passed to bind, or the cast of the inflated binding fails.
-    return ViewDataBinding.<ItemMore1Binding>inflateInternal(inflater, 2131558617, parent, attachToParent, component);
+    return ViewDataBinding.<ItemMore1Binding>inflateInternal(inflater, R.layout.item_more1, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -68,7 +69,7 @@ public abstract class ItemMore1Binding extends ViewDataBinding {
   public static ItemMore1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and no attach, so layout params from a parent are not applied.
-    return ViewDataBinding.<ItemMore1Binding>inflateInternal(inflater, 2131558617, null, false, component);
+    return ViewDataBinding.<ItemMore1Binding>inflateInternal(inflater, R.layout.item_more1, null, false, component);
   }
 
   public static ItemMore1Binding bind(@NonNull View view) {
@@ -78,6 +79,6 @@ public abstract class ItemMore1Binding extends ViewDataBinding {
   @Deprecated
   public static ItemMore1Binding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view; the cast assumes the view came from this same layout.
-    return (ItemMore1Binding)bind(component, view, 2131558617);
+    return (ItemMore1Binding)bind(component, view, R.layout.item_more1);
   }
 }

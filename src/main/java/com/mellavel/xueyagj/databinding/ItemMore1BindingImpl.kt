@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.mellavel.xueyagj.data.bean.BloodPressureOxygenBean
+import com.mellavel.xueyagj.R
+import com.mellavel.xueyagj.BR
 
 class ItemMore1BindingImpl : ItemMore1Binding {
     /**
@@ -93,28 +95,28 @@ class ItemMore1BindingImpl : ItemMore1Binding {
                 // 120–129 and 90–99, and ends on the 130–139 / 90–99 resource.
                 if (variableVm.systolicPressure != 0 && variableVm.diastolicPressure != 0) {
                     if (variableVm.systolicPressure < 90 || variableVm.diastolicPressure < 60) {
-                        rootLayout.setBackgroundResource(2131231493)
+                        rootLayout.setBackgroundResource(R.drawable.shape_level0)
                     }
                     if (variableVm.systolicPressure in 90 until 120 || variableVm.diastolicPressure in 60 until 80) {
-                        rootLayout.setBackgroundResource(2131231494)
+                        rootLayout.setBackgroundResource(R.drawable.shape_level1)
                     }
                     if (variableVm.systolicPressure in 120 until 130 || variableVm.diastolicPressure in 80 until 90) {
-                        rootLayout.setBackgroundResource(2131231495)
+                        rootLayout.setBackgroundResource(R.drawable.shape_level2)
                     }
                     if (variableVm.systolicPressure in 130 until 140 || variableVm.diastolicPressure in 90 until 100) {
-                        rootLayout.setBackgroundResource(2131231496)
+                        rootLayout.setBackgroundResource(R.drawable.shape_level3)
                     }
                     // 140 until 181 includes 180, so only systolic readings above 180 reach the
                     // next band.
                     if (variableVm.systolicPressure in 140 until 181 || variableVm.diastolicPressure in 100 until 110) {
-                        rootLayout.setBackgroundResource(2131231497)
+                        rootLayout.setBackgroundResource(R.drawable.shape_level4)
                     }
                     if (variableVm.systolicPressure > 180 || variableVm.diastolicPressure >= 110) {
-                        rootLayout.setBackgroundResource(2131231498)
+                        rootLayout.setBackgroundResource(R.drawable.shape_level5)
                     }
                 } else {
                     // A zero in either reading gets the same resource as the low band.
-                    rootLayout.setBackgroundResource(2131231493)
+                    rootLayout.setBackgroundResource(R.drawable.shape_level0)
                 }
             }
             // With a null vm the background is left as it was, while both texts still show zero.
@@ -154,7 +156,7 @@ class ItemMore1BindingImpl : ItemMore1Binding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (20 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as BloodPressureOxygenBean?)
         } else {
             variableSet = false
@@ -167,7 +169,7 @@ class ItemMore1BindingImpl : ItemMore1Binding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or (0x1L)
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mellavel.xueyagj.data.bean.BloodPressureOxygenBean;
+import com.mellavel.xueyagj.R;
 
 /**
  * Binding for one list row that shows a BloodPressureOxygenBean, with the same view fields as
@@ -60,7 +61,7 @@ public abstract class ItemMore2Binding extends ViewDataBinding {
   public static ItemMore2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The layout id must match the one passed to bind, or the cast of the inflated binding fails.
-    return ViewDataBinding.<ItemMore2Binding>inflateInternal(inflater, 2131558618, parent, attachToParent, component);
+    return ViewDataBinding.<ItemMore2Binding>inflateInternal(inflater, R.layout.item_more2, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -68,7 +69,7 @@ public abstract class ItemMore2Binding extends ViewDataBinding {
   public static ItemMore2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and no attach, so layout params from a parent are not applied.
-    return ViewDataBinding.<ItemMore2Binding>inflateInternal(inflater, 2131558618, null, false, component);
+    return ViewDataBinding.<ItemMore2Binding>inflateInternal(inflater, R.layout.item_more2, null, false, component);
   }
 
   public static ItemMore2Binding bind(@NonNull View view) {
@@ -78,6 +79,6 @@ public abstract class ItemMore2Binding extends ViewDataBinding {
   @Deprecated
   public static ItemMore2Binding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view; the cast assumes the view came from this same layout.
-    return (ItemMore2Binding)bind(component, view, 2131558618);
+    return (ItemMore2Binding)bind(component, view, R.layout.item_more2);
   }
 }

@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.mellavel.xueyagj.data.bean.BloodPressureOxygenBean
+import com.mellavel.xueyagj.R
+import com.mellavel.xueyagj.BR
 
 class ItemMore2BindingImpl : ItemMore2Binding {
     /**
@@ -82,14 +84,14 @@ class ItemMore2BindingImpl : ItemMore2Binding {
             if (variableVm != null) {
                 // A zero reading also lands in this first band.
                 if (variableVm.bloodGlucose <= 3.9f) {
-                    rootLayout.setBackgroundResource(2131231493)
+                    rootLayout.setBackgroundResource(R.drawable.shape_level0)
                 }
                 val bloodGlucose = variableVm.bloodGlucose
                 if (3.9f < bloodGlucose && bloodGlucose <= 6.1f) {
-                    rootLayout.setBackgroundResource(2131231494)
+                    rootLayout.setBackgroundResource(R.drawable.shape_level1)
                 }
                 if (variableVm.bloodGlucose > 6.1f) {
-                    rootLayout.setBackgroundResource(2131231498)
+                    rootLayout.setBackgroundResource(R.drawable.shape_level5)
                 }
             }
             TextViewBindingAdapter.setText(glucoseText, glucose)
@@ -127,7 +129,7 @@ class ItemMore2BindingImpl : ItemMore2Binding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (20 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as BloodPressureOxygenBean?)
         } else {
             variableSet = false
@@ -140,7 +142,7 @@ class ItemMore2BindingImpl : ItemMore2Binding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or (0x1L)
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 }

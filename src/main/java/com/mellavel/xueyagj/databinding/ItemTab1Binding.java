@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mellavel.xueyagj.data.bean.BloodPressureOxygenBean;
+import com.mellavel.xueyagj.R;
 
 /**
  * Binding for a row showing blood pressure readings from a BloodPressureOxygenBean, with a divider
@@ -60,7 +61,7 @@ public abstract class ItemTab1Binding extends ViewDataBinding {
   public static ItemTab1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The layout id must match the one passed to bind, or the cast of the inflated binding fails.
-    return ViewDataBinding.<ItemTab1Binding>inflateInternal(inflater, 2131558620, parent, attachToParent, component);
+    return ViewDataBinding.<ItemTab1Binding>inflateInternal(inflater, R.layout.item_tab1, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -68,7 +69,7 @@ public abstract class ItemTab1Binding extends ViewDataBinding {
   public static ItemTab1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and no attach, so layout params from a parent are not applied.
-    return ViewDataBinding.<ItemTab1Binding>inflateInternal(inflater, 2131558620, null, false, component);
+    return ViewDataBinding.<ItemTab1Binding>inflateInternal(inflater, R.layout.item_tab1, null, false, component);
   }
 
   public static ItemTab1Binding bind(@NonNull View view) {
@@ -78,6 +79,6 @@ public abstract class ItemTab1Binding extends ViewDataBinding {
   @Deprecated
   public static ItemTab1Binding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view; the cast assumes the view came from this same layout.
-    return (ItemTab1Binding)bind(component, view, 2131558620);
+    return (ItemTab1Binding)bind(component, view, R.layout.item_tab1);
   }
 }

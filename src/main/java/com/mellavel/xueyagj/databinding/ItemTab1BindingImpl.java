@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.DateFormatter;
 
 import com.mellavel.xueyagj.R;
+import com.mellavel.xueyagj.BR;
 
 /**
  * Writes time, systolic, diastolic and level text of a pressure reading into the row on each
@@ -84,9 +85,9 @@ public class ItemTab1BindingImpl extends ItemTab1Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 20 is the only one this layout accepts; any other id returns false and
+        // vm is the only variable this layout accepts; any other id returns false and
         // changes nothing.
-        if (20 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.mellavel.xueyagj.data.bean.BloodPressureOxygenBean) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ItemTab1BindingImpl extends ItemTab1Binding {
             // the same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mellavel.xueyagj.data.bean.BloodPressureOxygenBean;
+import com.mellavel.xueyagj.R;
 
 /**
  * Binding for a row showing a blood glucose reading from a BloodPressureOxygenBean, with a divider
@@ -60,7 +61,7 @@ public abstract class ItemTab2Binding extends ViewDataBinding {
   public static ItemTab2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The layout id must match the one passed to bind, or the cast of the inflated binding fails.
-    return ViewDataBinding.<ItemTab2Binding>inflateInternal(inflater, 2131558621, parent, attachToParent, component);
+    return ViewDataBinding.<ItemTab2Binding>inflateInternal(inflater, R.layout.item_tab2, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -68,7 +69,7 @@ public abstract class ItemTab2Binding extends ViewDataBinding {
   public static ItemTab2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and no attach, so layout params from a parent are not applied.
-    return ViewDataBinding.<ItemTab2Binding>inflateInternal(inflater, 2131558621, null, false, component);
+    return ViewDataBinding.<ItemTab2Binding>inflateInternal(inflater, R.layout.item_tab2, null, false, component);
   }
 
   public static ItemTab2Binding bind(@NonNull View view) {
@@ -78,6 +79,6 @@ public abstract class ItemTab2Binding extends ViewDataBinding {
   @Deprecated
   public static ItemTab2Binding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view; the cast assumes the view came from this same layout.
-    return (ItemTab2Binding)bind(component, view, 2131558621);
+    return (ItemTab2Binding)bind(component, view, R.layout.item_tab2);
   }
 }

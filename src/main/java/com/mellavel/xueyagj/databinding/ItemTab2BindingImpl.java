@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.DateFormatter;
 
 import com.mellavel.xueyagj.R;
+import com.mellavel.xueyagj.BR;
 
 /**
  * Writes time, glucose value and level of a reading into the row on each rebind.
@@ -76,8 +77,8 @@ public class ItemTab2BindingImpl extends ItemTab2Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 20 is the only one accepted; other ids return false.
-        if (20 == variableId) {
+        // vm is the only variable accepted; other ids return false.
+        if (BR.vm == variableId) {
             setVm((com.mellavel.xueyagj.data.bean.BloodPressureOxygenBean) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemTab2BindingImpl extends ItemTab2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.mellavel.xueyagj.data.bean.Tab3ItemBean;
+import com.mellavel.xueyagj.R;
 
 /**
  * Binding for a selectable item backed by a Tab3ItemBean, with two texts and a background that
@@ -50,7 +51,7 @@ public abstract class ItemTab3Binding extends ViewDataBinding {
   public static ItemTab3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The layout id must match the one passed to bind, or the cast of the inflated binding fails.
-    return ViewDataBinding.<ItemTab3Binding>inflateInternal(inflater, 2131558622, parent, attachToParent, component);
+    return ViewDataBinding.<ItemTab3Binding>inflateInternal(inflater, R.layout.item_tab3, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -58,7 +59,7 @@ public abstract class ItemTab3Binding extends ViewDataBinding {
   public static ItemTab3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and no attach, so layout params from a parent are not applied.
-    return ViewDataBinding.<ItemTab3Binding>inflateInternal(inflater, 2131558622, null, false, component);
+    return ViewDataBinding.<ItemTab3Binding>inflateInternal(inflater, R.layout.item_tab3, null, false, component);
   }
 
   public static ItemTab3Binding bind(@NonNull View view) {
@@ -68,6 +69,6 @@ public abstract class ItemTab3Binding extends ViewDataBinding {
   @Deprecated
   public static ItemTab3Binding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view; the cast assumes the view came from this same layout.
-    return (ItemTab3Binding)bind(component, view, 2131558622);
+    return (ItemTab3Binding)bind(component, view, R.layout.item_tab3);
   }
 }

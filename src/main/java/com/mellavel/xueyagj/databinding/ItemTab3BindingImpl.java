@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.mellavel.xueyagj.R;
+import com.mellavel.xueyagj.BR;
 
 /**
  * Shows bigText and smallText and picks the background colour from checkColor.
@@ -68,8 +70,8 @@ public class ItemTab3BindingImpl extends ItemTab3Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 20 is the only one accepted; other ids return false.
-        if (20 == variableId) {
+        // vm is the only variable accepted; other ids return false.
+        if (BR.vm == variableId) {
             setVm((com.mellavel.xueyagj.data.bean.Tab3ItemBean) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class ItemTab3BindingImpl extends ItemTab3Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -132,7 +134,7 @@ public class ItemTab3BindingImpl extends ItemTab3Binding {
             }
 
                 // background color resource depends on vm.checkColor
-                vmCheckColorBackground = ((vmCheckColor) ? (getColorFromResource(mboundView0, 2131099835)) : (getColorFromResource(mboundView0, 2131099834)));
+                vmCheckColorBackground = ((vmCheckColor) ? (getColorFromResource(mboundView0, R.color.tab3_item_bg_checked)) : (getColorFromResource(mboundView0, R.color.tab3_item_bg)));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

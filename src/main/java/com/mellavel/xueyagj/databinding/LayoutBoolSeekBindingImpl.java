@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.mellavel.xueyagj.BR;
 
 /**
  * The band scale is fixed; vm is stored but no expression reads it.
@@ -57,7 +58,7 @@ public class LayoutBoolSeekBindingImpl extends LayoutBoolSeekBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.mellavel.xueyagj.module.page.vm.AllViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.mellavel.xueyagj.BR;
 
 /**
  * Writes the three labels and shows the add button, which runs onclickAdd, while show is true.
@@ -74,19 +75,19 @@ public class LayoutBottomBindingImpl extends LayoutBottomBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.onclickAdd == variableId) {
             setOnclickAdd((android.view.View.OnClickListener) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.show == variableId) {
             setShow((java.lang.Boolean) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.text1 == variableId) {
             setText1((java.lang.String) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.text2 == variableId) {
             setText2((java.lang.String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.text3 == variableId) {
             setText3((java.lang.String) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class LayoutBottomBindingImpl extends LayoutBottomBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.onclickAdd);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class LayoutBottomBindingImpl extends LayoutBottomBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.show);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class LayoutBottomBindingImpl extends LayoutBottomBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.text1);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class LayoutBottomBindingImpl extends LayoutBottomBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.text2);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class LayoutBottomBindingImpl extends LayoutBottomBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.text3);
         super.requestRebind();
     }
 

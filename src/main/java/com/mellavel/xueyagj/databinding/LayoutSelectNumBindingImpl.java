@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.mellavel.xueyagj.R;
+import com.mellavel.xueyagj.BR;
 
 /**
  * The picker is found by its id and filled by the pages; vm is stored but no expression reads it.
@@ -61,7 +62,7 @@ public class LayoutSelectNumBindingImpl extends LayoutSelectNumBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.mellavel.xueyagj.module.page.vm.AllViewModel) variable);
         }
         else {

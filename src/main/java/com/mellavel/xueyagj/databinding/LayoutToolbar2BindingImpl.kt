@@ -14,6 +14,7 @@ import app.binding.DateFormatter
 import com.mellavel.xueyagj.R
 
 import binding.BindingViewUtils
+import com.mellavel.xueyagj.BR
 
 class LayoutToolbar2BindingImpl: LayoutToolbar2Binding {
 
@@ -81,25 +82,25 @@ class LayoutToolbar2BindingImpl: LayoutToolbar2Binding {
         var variableSet = true
         // Ids that match none of these return false, so the caller knows the variable does not
         // belong to this layout.
-        if (11 == variableId) {
+        if (BR.showBg == variableId) {
             setShowBg(variable as Boolean?)
         }
-        else if (3 == variableId) {
+        else if (BR.name == variableId) {
             setName(variable as String?)
         }
-        else if (12 == variableId) {
+        else if (BR.showDelete == variableId) {
             setShowDelete(variable as Boolean?)
         }
-        else if (5 == variableId) {
+        else if (BR.onClickDelete == variableId) {
             setOnClickDelete(variable as View.OnClickListener?)
         }
-        else if (13 == variableId) {
+        else if (BR.showTime == variableId) {
             setShowTime(variable as Boolean?)
         }
-        else if (17 == variableId) {
+        else if (BR.time == variableId) {
             setTime(variable as Long?)
         }
-        else if (4 == variableId) {
+        else if (BR.onClickBack == variableId) {
             setOnClickBack(variable as View.OnClickListener?)
         }
         else {
@@ -115,7 +116,7 @@ class LayoutToolbar2BindingImpl: LayoutToolbar2Binding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.showBg)
         super.requestRebind()
     }
     override fun setName(name: String?) {
@@ -123,7 +124,7 @@ class LayoutToolbar2BindingImpl: LayoutToolbar2Binding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(3)
+        notifyPropertyChanged(BR.name)
         super.requestRebind()
     }
     override fun setShowDelete(showDelete: Boolean?) {
@@ -131,7 +132,7 @@ class LayoutToolbar2BindingImpl: LayoutToolbar2Binding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.showDelete)
         super.requestRebind()
     }
     override fun setOnClickDelete(onClickDelete: View.OnClickListener?) {
@@ -139,7 +140,7 @@ class LayoutToolbar2BindingImpl: LayoutToolbar2Binding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(5)
+        notifyPropertyChanged(BR.onClickDelete)
         super.requestRebind()
     }
     override fun setShowTime(showTime: Boolean?) {
@@ -147,7 +148,7 @@ class LayoutToolbar2BindingImpl: LayoutToolbar2Binding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.showTime)
         super.requestRebind()
     }
     override fun setTime(time: Long?) {
@@ -155,7 +156,7 @@ class LayoutToolbar2BindingImpl: LayoutToolbar2Binding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.time)
         super.requestRebind()
     }
     override fun setOnClickBack(onClickBack: View.OnClickListener?) {
@@ -163,7 +164,7 @@ class LayoutToolbar2BindingImpl: LayoutToolbar2Binding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(4)
+        notifyPropertyChanged(BR.onClickBack)
         super.requestRebind()
     }
 
@@ -197,7 +198,7 @@ class LayoutToolbar2BindingImpl: LayoutToolbar2Binding {
             }
             backgroundColor = ViewDataBinding.getColorFromResource(
                 mboundView0,
-                if (showBgUnboxed) R.color.white else 2131100471
+                if (showBgUnboxed) R.color.white else R.color.toolbar2_bg
             )
         }
         else {

@@ -11,6 +11,7 @@ import binding.BindingViewUtils
 
 import java.text.SimpleDateFormat
 import java.util.Date
+import com.mellavel.xueyagj.BR
 
 class LayoutToolbarBindingImpl: LayoutToolbarBinding {
 
@@ -73,16 +74,16 @@ class LayoutToolbarBindingImpl: LayoutToolbarBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (3 == variableId) {
+        if (BR.name == variableId) {
             setName(variable as String?)
         }
-        else if (7 == variableId) {
+        else if (BR.onClickShowPage == variableId) {
             setOnClickShowPage(variable as View.OnClickListener?)
         }
-        else if (17 == variableId) {
+        else if (BR.time == variableId) {
             setTime(variable as String?)
         }
-        else if (10 == variableId) {
+        else if (BR.show == variableId) {
             setShow(variable as Boolean?)
         }
         else {
@@ -96,7 +97,7 @@ class LayoutToolbarBindingImpl: LayoutToolbarBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(3)
+        notifyPropertyChanged(BR.name)
         super.requestRebind()
     }
     override fun setOnClickShowPage(onClickShowPage: View.OnClickListener?) {
@@ -104,7 +105,7 @@ class LayoutToolbarBindingImpl: LayoutToolbarBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(7)
+        notifyPropertyChanged(BR.onClickShowPage)
         super.requestRebind()
     }
     override fun setTime(time: String?) {
@@ -115,7 +116,7 @@ class LayoutToolbarBindingImpl: LayoutToolbarBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(10)
+        notifyPropertyChanged(BR.show)
         super.requestRebind()
     }
 

@@ -1,6 +1,7 @@
 package com.mellavel.xueyagj.module.page.tabone
 
 import android.os.Bundle
+import com.mellavel.xueyagj.BR
 import com.mellavel.xueyagj.R
 import com.mellavel.xueyagj.data.bean.BloodPressureOxygenBean
 import com.mellavel.xueyagj.databinding.FragmentMoreBinding
@@ -19,7 +20,7 @@ class MoreFragment : MYBaseFragment<FragmentMoreBinding, AllViewModel>() {
     private val mAdapter by lazy {
         val layoutId = if (AllViewModel.moreType == 4) R.layout.item_more1 else R.layout.item_more2
         object : CommonAdapter<BloodPressureOxygenBean>(
-            20,
+            BR.vm,
             476,
             ListHelper.getSimpleItemCallback(),
             MoreItemClickListener(this@MoreFragment)

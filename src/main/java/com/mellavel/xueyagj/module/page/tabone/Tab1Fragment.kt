@@ -3,6 +3,7 @@ package com.mellavel.xueyagj.module.page.tabone
 import android.os.Bundle
 import android.view.View
 import app.binding.DateFormatter
+import com.mellavel.xueyagj.BR
 import com.mellavel.xueyagj.R
 import com.mellavel.xueyagj.data.bean.BloodPressureOxygenBean
 import com.mellavel.xueyagj.databinding.FragmentTab1Binding
@@ -25,7 +26,7 @@ class Tab1Fragment : MYBaseFragment<FragmentTab1Binding, AllViewModel>() {
     private val mViewModel by viewModel<AllViewModel>()
     private val mAdapter by lazy {
         object : CommonAdapter<BloodPressureOxygenBean>(
-            20,
+            BR.vm,
             476,
             ListHelper.getSimpleItemCallback(),
             Tab1ItemClickListener(this@Tab1Fragment)

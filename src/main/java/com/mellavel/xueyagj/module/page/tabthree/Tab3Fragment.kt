@@ -1,6 +1,7 @@
 package com.mellavel.xueyagj.module.page.tabthree
 
 import android.os.Bundle
+import com.mellavel.xueyagj.BR
 import com.mellavel.xueyagj.data.bean.Tab3ItemBean
 import com.mellavel.xueyagj.databinding.FragmentTab3Binding
 import com.mellavel.xueyagj.module.base.MYBaseFragment
@@ -8,6 +9,7 @@ import com.mellavel.xueyagj.module.page.vm.AllViewModel
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.mellavel.xueyagj.R
 
 class Tab3Fragment : MYBaseFragment<FragmentTab3Binding, AllViewModel>() {
 
@@ -18,13 +20,13 @@ class Tab3Fragment : MYBaseFragment<FragmentTab3Binding, AllViewModel>() {
         // Adapter is lazy so it is built on first use in onActivityCreated, when the fragment can
         // serve as the click listener's owner.
         object : CommonAdapter<Tab3ItemBean>(
-            20,
+            BR.vm,
             476,
             ListHelper.getSimpleItemCallback(),
             Tab3ItemClickListener(this@Tab3Fragment)
         ) {
             override fun getLayoutId(): Int {
-                return 2131558622
+                return R.layout.item_tab3
             }
         }
     }

@@ -1,6 +1,7 @@
 package com.mellavel.xueyagj.module.page.tabtwo
 
 import androidx.recyclerview.widget.DiffUtil
+import com.mellavel.xueyagj.BR
 import com.mellavel.xueyagj.R
 import com.mellavel.xueyagj.data.bean.BloodPressureOxygenBean
 import com.ahzy.base.arch.list.adapter.CommonAdapter
@@ -13,7 +14,7 @@ class Tab2Adapter(
     diffCallback1: DiffUtil.ItemCallback<BloodPressureOxygenBean>,
     clickListener: Tab2ItemClickListener
 ) :
-    CommonAdapter<BloodPressureOxygenBean>(20, 476, diffCallback1, clickListener) {
+    CommonAdapter<BloodPressureOxygenBean>(BR.vm, 476, diffCallback1, clickListener) {
 
 
     override fun getLayoutId(): Int {

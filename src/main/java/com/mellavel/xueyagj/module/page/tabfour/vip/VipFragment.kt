@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.mellavel.xueyagj.BR
 import com.mellavel.xueyagj.R
 import com.mellavel.xueyagj.data.bean.VipBannerBean
 import com.mellavel.xueyagj.databinding.FragmentVipBinding
@@ -90,11 +91,11 @@ class VipFragment : AhzyVipFragment(), View.OnClickListener {
         mProvider.setIndicatorStyle(4)
 
         (binding as FragmentVipBinding).adBanner.setIndicator(mProvider, true)
-        // Banner items bind through variable id 19, the same id getGoodsItemVariableId returns for
+        // Banner items bind through viewModel, the same variable getGoodsItemVariableId returns for
         // goods items.
-        val adapter = object : CommonAdapter<VipBannerBean>(19, 508, ListHelper.getSimpleItemCallback<VipBannerBean>(), null) {
+        val adapter = object : CommonAdapter<VipBannerBean>(BR.viewModel, 508, ListHelper.getSimpleItemCallback<VipBannerBean>(), null) {
             override fun getLayoutId(): Int {
-                return 2131558615
+                return R.layout.item_banner_vip
             }
         }
         adapter.submitList(banners.toList())
@@ -120,11 +121,11 @@ class VipFragment : AhzyVipFragment(), View.OnClickListener {
     }
 
     override fun getGoodsItemVariableId(): Int {
-        return 19
+        return BR.viewModel
     }
 
     override fun getGoodsItemLayoutId(): Int {
-        return 2131558616
+        return R.layout.item_good
     }
 
     override fun onClick(v: View?) {
