@@ -67,11 +67,11 @@ class MainTest : AppTest() {
             vm.E.value = 7
             main.showTab(tab)
             assertEquals(0, vm.E.value)
-            assertEquals(1, vm.z.value)
-            assertEquals(glucoseHint, vm.F.value)
+            assertEquals(1, vm.tabIndex.value)
+            assertEquals(glucoseHint, vm.hintText.value)
         }
         vm.E.value = 7
         main.showTab(0)
-        assertEquals(listOf(0, 0, bloodHint), listOf(vm.E.value, vm.z.value, vm.F.value))
+        assertEquals(listOf(0, 0, bloodHint), listOf(vm.E.value, vm.tabIndex.value, vm.hintText.value))
     }
 }

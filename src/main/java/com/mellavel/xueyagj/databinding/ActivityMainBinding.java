@@ -13,7 +13,7 @@ import com.mellavel.xueyagj.module.page.vm.AllViewModel;
 
 /**
  * Binding for R.layout.activity_main: the tab host, whose root is the binding root, and the hint
- * line that shows vm.F.
+ * line that shows vm.hintText.
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.mellavel.xueyagj.BR;
 
 /**
- * The root is the tab host; the hint line follows vm.F, observed as local field 0. page is stored
+ * The root is the tab host; the hint line follows vm.hintText, observed as local field 0. page is stored
  * but no expression reads it.
  */
 public class ActivityMainBindingImpl extends ActivityMainBinding {
@@ -93,11 +93,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmF((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeVmHintText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmF(androidx.lifecycle.MutableLiveData<java.lang.String> VmF, int fieldId) {
+    private boolean onChangeVmHintText(androidx.lifecycle.MutableLiveData<java.lang.String> VmHintText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -114,32 +114,32 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.MutableLiveData<java.lang.String> vmF = null;
-        java.lang.String vmFGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> vmHintText = null;
+        java.lang.String vmHintTextGetValue = null;
         com.mellavel.xueyagj.module.page.vm.AllViewModel vm = mVm;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (vm != null) {
-                    // read vm.F
-                    vmF = vm.getF();
+                    // read vm.hintText
+                    vmHintText = vm.getHintText();
                 }
-                // A new vm moves the observer to its F; a null vm drops it.
-                updateLiveDataRegistration(0, vmF);
+                // A new vm moves the observer to its hintText; a null vm drops it.
+                updateLiveDataRegistration(0, vmHintText);
 
-                if (vmF != null) {
-                    // read vm.F.getValue()
-                    vmFGetValue = vmF.getValue();
+                if (vmHintText != null) {
+                    // read vm.hintText.getValue()
+                    vmHintTextGetValue = vmHintText.getValue();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmFGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmHintTextGetValue);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm.F
+        flag 0 (0x1L): vm.hintText
         flag 1 (0x2L): vm
         flag 2 (0x4L): null
     flag mapping end*/

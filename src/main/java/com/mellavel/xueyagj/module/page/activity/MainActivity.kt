@@ -16,7 +16,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 /**
- * Hosts the tab pages; the view model's F holds the hint text for the current tab and z its index.
+ * Hosts the tab pages; the view model's hintText holds the hint text for the current tab and tabIndex its index.
  */
 class MainActivity : MYBaseActivity<ActivityMainBinding, AllViewModel>() {
 
@@ -35,7 +35,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AllViewModel>() {
 
         // The initial hint must match what TabChangeListener sets for tab "0", or it changes on
         // the first tab switch.
-        viewModel.F.value = "收缩压 90~119mmHg 或 舒张压 60~79mmHg"
+        viewModel.hintText.value = "收缩压 90~119mmHg 或 舒张压 60~79mmHg"
 
         val tabManager = TabManager(
             activity = this,
@@ -68,7 +68,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AllViewModel>() {
 
     companion object {
         /**
-         * Index written to z and E, matching tab id "0".
+         * Index written to tabIndex and E, matching tab id "0".
          */
         const val DEFAULT_TAB = 0
     }

@@ -4,7 +4,7 @@ import android.widget.TabHost
 import com.mellavel.xueyagj.utils.AdHelper
 
 /**
- * Every tab change resets E. Only tabs "0" and "1" update z and the hint; tabs "2" and "3" keep
+ * Every tab change resets E. Only tabs "0" and "1" update tabIndex and the hint; tabs "2" and "3" keep
  * the previous values.
  */
 class TabChangeListener(
@@ -16,17 +16,17 @@ class TabChangeListener(
         // A null or unknown id matches no branch, so only E is reset.
         when (tabId) {
             "0" -> {
-                activity.viewModel.z.value = MainActivity.DEFAULT_TAB
+                activity.viewModel.tabIndex.value = MainActivity.DEFAULT_TAB
 
                 // Must stay identical to the text MainActivity sets at startup.
-                activity.viewModel.F.value = "收缩压 90~119mmHg 或 舒张压 60~79mmHg"
+                activity.viewModel.hintText.value = "收缩压 90~119mmHg 或 舒张压 60~79mmHg"
                 AdHelper.showInterstitialAd("tab1_inter", activity, activity, Tab1InterCallback)
             }
 
             "1" -> {
-                activity.viewModel.z.value = 1
+                activity.viewModel.tabIndex.value = 1
 
-                activity.viewModel.F.value = "空腹血糖：4.0mmol/L～6.1mmol/L"
+                activity.viewModel.hintText.value = "空腹血糖：4.0mmol/L～6.1mmol/L"
                 AdHelper.showInterstitialAd("tab2_inter", activity, activity, Tab2InterCallback)
             }
 

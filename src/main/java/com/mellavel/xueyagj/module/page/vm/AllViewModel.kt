@@ -17,10 +17,10 @@ import dao.BloodPressureDao
  */
 class AllViewModel(app: Application) : AndroidViewModel(app) {
     /** Hint text of the current tab. */
-    val F = MutableLiveData<String>()
+    val hintText = MutableLiveData<String>()
 
     /** Index of the current tab. */
-    val z = MutableLiveData<Int>()
+    val tabIndex = MutableLiveData<Int>()
 
     /** Reset to 0 on every tab change. */
     val E = MutableLiveData<Int>()
@@ -90,8 +90,8 @@ class AllViewModel(app: Application) : AndroidViewModel(app) {
         (if (type == 1) mAddDialogTab1 else mAddDialogTab2).value = target.isEmpty()
     }
 
-    fun selectTab(i: Int) {
-        z.value = i
+    fun selectTab(index: Int) {
+        tabIndex.value = index
     }
 
     companion object {
