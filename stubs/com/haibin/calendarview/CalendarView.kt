@@ -1,7 +1,7 @@
 // Stand-in for the haibin CalendarView library's CalendarView: one month at a time (a title with buttons for the
 // previous and next month, then the days in weeks from Sunday). A day with a scheme is filled with its
 // schemeColor, today's number is in the theme colour, the selected day is ringed. Tapping a day selects it and
-// reports it (e_2.b); changing the month reports it (g_2.f). e_2 and g_2 keep the names the app calls.
+// reports it (OnCalendarSelectListener); changing the month reports it (OnMonthChangeListener).
 package com.haibin.calendarview
 
 import android.content.Context
@@ -20,13 +20,13 @@ class CalendarView @JvmOverloads constructor(
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
     /** Told of the day the user selects. */
-    interface e_2 {
-        fun b(calendar: Calendar?)
+    interface OnCalendarSelectListener {
+        fun onCalendarSelect(calendar: Calendar?)
     }
 
     /** Told of the month now shown (month 1-12). */
-    interface g_2 {
-        fun f(year: Int, month: Int)
+    interface OnMonthChangeListener {
+        fun onMonthChange(year: Int, month: Int)
     }
 
     private val dp = resources.displayMetrics.density
@@ -36,8 +36,8 @@ class CalendarView @JvmOverloads constructor(
     private var shownMonth = 0
     private var selected: Calendar = today()
     private var schemes: Map<String, Calendar> = emptyMap()
-    private var selectListener: e_2? = null
-    private var monthListener: g_2? = null
+    private var selectListener: OnCalendarSelectListener? = null
+    private var monthListener: OnMonthChangeListener? = null
 
     val curYear: Int get() = today().year
     val curMonth: Int get() = today().month
@@ -75,11 +75,11 @@ class CalendarView @JvmOverloads constructor(
         showMonth()
     }
 
-    fun setOnCalendarSelectListener(listener: e_2?) {
+    fun setOnCalendarSelectListener(listener: OnCalendarSelectListener?) {
         selectListener = listener
     }
 
-    fun setOnMonthChangeListener(listener: g_2?) {
+    fun setOnMonthChangeListener(listener: OnMonthChangeListener?) {
         monthListener = listener
     }
 
@@ -98,14 +98,14 @@ class CalendarView @JvmOverloads constructor(
         } else {
             showMonth()
         }
-        selectListener?.b(withScheme(current))
+        selectListener?.onCalendarSelect(withScheme(current))
     }
 
     private fun moveTo(year: Int, month: Int) {
         shownYear = year
         shownMonth = month
         showMonth()
-        monthListener?.f(year, month)
+        monthListener?.onMonthChange(year, month)
     }
 
     private fun onDayClick(index: Int) {
@@ -113,7 +113,7 @@ class CalendarView @JvmOverloads constructor(
         if (day < 1 || day > daysInMonth()) return
         selected = dateOf(shownYear, shownMonth, day)
         showMonth()
-        selectListener?.b(withScheme(selected))
+        selectListener?.onCalendarSelect(withScheme(selected))
     }
 
     private fun showMonth() {

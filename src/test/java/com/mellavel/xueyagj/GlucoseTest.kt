@@ -47,12 +47,12 @@ class GlucoseTest : AppTest() {
         val latest = store(2, glucose = 5.0f, time = dayAt(second))
         val page = board()
         val b = page.binding
-        val index = page.getViewModel().index
+        val colors = page.getViewModel().bandColors
         assertEquals("您今日的血糖状况很好，尽量保持哟", b.title.text)
         assertEquals("正常", b.text.text)
         assertEquals("5.0", b.textNum.text)
         assertEquals(SimpleDateFormat("yyyy年MM月dd日 HH:mm").format(latest.writeTime), b.title1.text)
-        assertEquals(listOf(index[5], index[1]), listOf(dayColour(b.calendarView, first), dayColour(b.calendarView, second)))
+        assertEquals(listOf(colors[5], colors[1]), listOf(dayColour(b.calendarView, first), dayColour(b.calendarView, second)))
         assertEquals(listOf("正常", "高血糖"), (0 until b.recyclerView.childCount).map { texts(b.recyclerView.getChildAt(it))[0] })
 
         val main = page.requireActivity()
@@ -139,8 +139,8 @@ class GlucoseTest : AppTest() {
     fun calendarColoursFollowTheBands() {
         listOf(3.9f, 4.0f, 6.1f, 6.2f, 3.95f, 6.15f).forEachIndexed { i, value -> store(2, glucose = value, time = dayAt(i + 1)) }
         val page = board()
-        val index = page.getViewModel().index
-        assertEquals(listOf(index[0], index[1], index[1], index[5], index[1], index[5]), (1..6).map { dayColour(page.binding.calendarView, it) })
+        val colors = page.getViewModel().bandColors
+        assertEquals(listOf(colors[0], colors[1], colors[1], colors[5], colors[1], colors[5]), (1..6).map { dayColour(page.binding.calendarView, it) })
         assertEquals("您的血糖偏高，如有不适，请尽快联系医生", page.binding.title.text)
     }
 

@@ -14,7 +14,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Calendar page of blood-glucose records that listens for day selection and month changes.
  */
 class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(),
-    CalendarView.e_2, CalendarView.g_2{
+    CalendarView.OnCalendarSelectListener, CalendarView.OnMonthChangeListener{
     private val mViewModel by viewModel<AllViewModel>()
     private val mAdapter: Tab2Adapter by lazy {
         Tab2Adapter(ListHelper.getSimpleItemCallback(), Tab2ItemClickListener(this@Tab2Fragment))
@@ -24,12 +24,12 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(),
         return mViewModel
     }
 
-    override fun b(calendar: Calendar?) {
+    override fun onCalendarSelect(calendar: Calendar?) {
         // A null calendar puts "null" into each part of the date text.
         mViewModel.mYearMothDat.setValue("${calendar?.year}年${calendar?.month}月${calendar?.day}日")
     }
 
-    override fun f(year: Int, month: Int) {
+    override fun onMonthChange(year: Int, month: Int) {
         mViewModel.mYearMothDat.setValue("${year}年${month}月")
     }
 
@@ -55,27 +55,24 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(),
             }
             mAdapter.submitList(mViewModel.list.toList())
             // The first record drives the headline, the summary texts and the number shown.
-            val orxixionBean = mViewModel.list.first()
-            val title = binding.title
-            orxixionBean?.let {
+            val latest = mViewModel.list.first()
+            latest.let {
                 // Bands on the bean's glucose value: 3.0 reads as low, 5.0 as good and 7.0 as
                 // high.
                 if (it.bloodGlucose <= 3.9f) {
-                    title.text = "您的血糖偏低，如有不适，请尽快联系医生"
+                    binding.title.text = "您的血糖偏低，如有不适，请尽快联系医生"
                 }
                 if (it.bloodGlucose > 3.9f && it.bloodGlucose <= 6.1f) {
-                    title.text = "您今日的血糖状况很好，尽量保持哟"
+                    binding.title.text = "您今日的血糖状况很好，尽量保持哟"
                 }
                 if (it.bloodGlucose > 6.1f) {
-                    title.text = "您的血糖偏高，如有不适，请尽快联系医生"
+                    binding.title.text = "您的血糖偏高，如有不适，请尽快联系医生"
                 }
             }
 
-            val text = binding.text
-            DateFormatter.setBloodGlucoseText(text, orxixionBean)
-            val textTime = binding.title1
-            DateFormatter.setTimeText(textTime, 2, orxixionBean.writeTime)
-            binding.textNum.text = orxixionBean.bloodGlucose.toString()
+            DateFormatter.setBloodGlucoseText(binding.text, latest)
+            DateFormatter.setTimeText(binding.title1, 2, latest.writeTime)
+            binding.textNum.text = latest.bloodGlucose.toString()
         }
         binding.calendarView.setOnCalendarSelectListener(this)
         binding.calendarView.setOnMonthChangeListener(this)
@@ -92,20 +89,18 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding, AllViewModel>(),
             calendar.month = instance.get(java.util.Calendar.MONTH) + 1
             calendar.day = instance.get(java.util.Calendar.DAY_OF_MONTH)
 
-            val index = mViewModel.index
-            // Picks the colour from the view model's index: 1 above 3.9 up to 6.1, 5 above 6.1,
-            // and 0 otherwise.
-            val index1: Int = when {
+            // Picks the colour from the view model's band colours: 1 above 3.9 up to 6.1, 5 above
+            // 6.1, and 0 otherwise.
+            val band: Int = when {
                 item.bloodGlucose > 3.9f && item.bloodGlucose <= 6.1f -> 1
                 item.bloodGlucose > 6.1f -> 5
                 else -> 0
             }
 
-            calendar.schemeColor = index[index1]
+            calendar.schemeColor = mViewModel.bandColors[band]
             // Keyed by the day's string form, so when several records fall on the same day the
             // last one's colour wins.
-            val key = calendar.toString()
-            map[key] = calendar
+            map[calendar.toString()] = calendar
         }
         binding.calendarView.setSchemeDate(map)
         mViewModel.loadData(2)

@@ -56,7 +56,7 @@ class AllViewModel(app: Application) : AndroidViewModel(app) {
     val list = mutableListOf<BloodPressureOxygenBean>()
 
     /** Band colours: 0 low, 1 normal, 2..5 rising (the same palette as DateFormatter). */
-    val index = intArrayOf(
+    val bandColors = intArrayOf(
         app.getColor(R.color.histogram),
         app.getColor(R.color.hypertension1),
         app.getColor(R.color.hypertension2),
