@@ -1,5 +1,6 @@
 package com.mellavel.xueyagj
 
+import android.preference.PreferenceManager
 import android.widget.TextView
 import com.mellavel.xueyagj.module.page.activity.GuideActivity
 import com.mellavel.xueyagj.module.page.activity.MainActivity
@@ -14,7 +15,7 @@ class GuideTest : AppTest() {
         assertTrue(texts(guide.window.decorView).contains("立即体验"))
         guide.findViewById<TextView>(R.id.guide_start)!!.performClick()
         idle()
-        assertTrue(n.a_2.a(guide).getBoolean("guide_show", false))
+        assertTrue(PreferenceManager.getDefaultSharedPreferences(guide).getBoolean("guide_show", false))
         assertTrue(guide.isFinishing)
         assertTrue(follow(guide) is MainActivity)
     }

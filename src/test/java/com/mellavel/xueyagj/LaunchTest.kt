@@ -1,5 +1,6 @@
 package com.mellavel.xueyagj
 
+import android.preference.PreferenceManager
 import android.view.View
 import android.widget.ProgressBar
 import com.mellavel.xueyagj.module.page.activity.GuideActivity
@@ -28,7 +29,7 @@ class LaunchTest : AppTest() {
         idle(3)
         assertTrue(follow(splash) is GuideActivity)
 
-        n.a_2.a(splash).edit().putBoolean("guide_show", true).apply()
+        PreferenceManager.getDefaultSharedPreferences(splash).edit().putBoolean("guide_show", true).apply()
         val again = launch(SplashActivity::class.java)
         idle(3)
         assertTrue(follow(again) is MainActivity)

@@ -1,6 +1,7 @@
 package com.mellavel.xueyagj.module.page.activity
 
 import android.os.Bundle
+import android.preference.PreferenceManager
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import com.mellavel.xueyagj.R
@@ -16,7 +17,7 @@ class GuideActivity : FragmentActivity() {
         super.onCreate(savedInstanceState)
         val binding = DataBindingUtil.setContentView<ActivityGuideBinding>(this, R.layout.activity_guide)
         binding.guideStart.setOnClickListener {
-            n.a_2.a(this).edit().putBoolean("guide_show", true).apply()
+            PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("guide_show", true).apply()
             ActivityNavigator(this).startActivity(MainActivity::class.java, null)
             finish()
         }

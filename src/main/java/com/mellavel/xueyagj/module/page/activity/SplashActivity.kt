@@ -2,6 +2,7 @@ package com.mellavel.xueyagj.module.page.activity
 
 import android.annotation.SuppressLint
 import android.os.Bundle
+import android.preference.PreferenceManager
 import android.widget.ProgressBar
 import com.mellavel.xueyagj.R
 import com.ahzy.base.util.ActivityNavigator
@@ -61,7 +62,7 @@ class SplashActivity : AhzySplashActivity() {
             // Any value above 4 makes the next tick fill the bar to 100 and cancel the timer.
             splashStep = 100
             navigateOnFinish = true
-            if (n.a_2.a(this).getBoolean("guide_show", false)) {
+            if (PreferenceManager.getDefaultSharedPreferences(this).getBoolean("guide_show", false)) {
                 ActivityNavigator(this).startActivity(MainActivity::class.java, null)
             } else {
                 ActivityNavigator(this).startActivity(GuideActivity::class.java, null)
