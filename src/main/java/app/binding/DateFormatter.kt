@@ -109,35 +109,35 @@ object DateFormatter {
 
     @BindingAdapter("bindTextForMartTime")
     @JvmStatic
-    fun setDateText(textView: TextView, l: Long?) {
+    fun setDateText(textView: TextView, time: Long?) {
         // A null or 0 time returns early and leaves the current text unchanged.
-        l ?: return
-        if (l == 0L) return
-        val m = SimpleDateFormat()
-        m.applyPattern("yyyy年MM月dd日")
+        time ?: return
+        if (time == 0L) return
+        val format = SimpleDateFormat()
+        format.applyPattern("yyyy年MM月dd日")
         // The Long is taken as epoch milliseconds and formatted in the default time zone and
         // locale.
-        textView.text = m.format(l)
+        textView.text = format.format(time)
     }
 
     @BindingAdapter("bindTextTimeType", "bindTextCurrentTime")
     @JvmStatic
     @SuppressLint("SimpleDateFormat")
-    fun setTimeText(textView: TextView, i: Int, l: Long?) {
+    fun setTimeText(textView: TextView, type: Int, time: Long?) {
         // A missing time hides the view; a valid one shows it again, as a recycled row needs.
-        if (l == null || l == 0L) {
+        if (time == null || time == 0L) {
             textView.visibility = View.GONE
             return
         }
         textView.visibility = View.VISIBLE
-        val m = SimpleDateFormat()
+        val format = SimpleDateFormat()
         // Any other type keeps SimpleDateFormat's default locale pattern.
-        when (i) {
-            0 -> m.applyPattern("yyyy年MM月")
-            1 -> m.applyPattern("yyyy年MM月dd日")
-            2 -> m.applyPattern("yyyy年MM月dd日 HH:mm")
-            3 -> m.applyPattern("MM月dd日")
+        when (type) {
+            0 -> format.applyPattern("yyyy年MM月")
+            1 -> format.applyPattern("yyyy年MM月dd日")
+            2 -> format.applyPattern("yyyy年MM月dd日 HH:mm")
+            3 -> format.applyPattern("MM月dd日")
         }
-        textView.text = m.format(l)
+        textView.text = format.format(time)
     }
 }

@@ -230,8 +230,8 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
         return variableSet
     }
 
-    override fun setVm(Vm: AllViewModel?) {
-        this.mVm = Vm
+    override fun setVm(vm: AllViewModel?) {
+        this.mVm = vm
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
@@ -240,8 +240,8 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
         notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
-    override fun setPage(Page: BloodFragment?) {
-        this.mPage = Page
+    override fun setPage(page: BloodFragment?) {
+        this.mPage = page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
@@ -259,9 +259,9 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
         }
         var vmMCheckTipText: String? = null
         var vmMToolBarName: String? = null
-        val Vm = mVm
+        val vm = mVm
         var vmMCheckText: String? = null
-        val Page = mPage
+        val page = mPage
         // 0xab is the union of 0xa1, 0xa2 and 0xa8, so LiveData is only re-read when one of those
         // strings, the view model (0x20) or a full invalidate (0x80) is dirty.
         if ((dirtyFlags and 0xabL) != 0L) {
@@ -272,9 +272,9 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
                 if ((dirtyFlags and 0xa1L) != 0L) {
                         var vmMCheckTipTextData: LiveData<String>? = null
 
-                        if (Vm != null) {
+                        if (vm != null) {
                             // read vm.mCheckTipText
-                            vmMCheckTipTextData = Vm.mCheckTipText
+                            vmMCheckTipTextData = vm.mCheckTipText
                         }
                         // Registration happens even when the view model is null, so a stale
                         // observer on a previous LiveData is dropped rather than left pushing
@@ -285,9 +285,9 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
                 if ((dirtyFlags and 0xa2L) != 0L) {
                         var vmMToolBarNameData: LiveData<String>? = null
 
-                        if (Vm != null) {
+                        if (vm != null) {
                             // read vm.mToolBarName
-                            vmMToolBarNameData = Vm.mToolBarName
+                            vmMToolBarNameData = vm.mToolBarName
                         }
                         updateLiveDataRegistration(1, vmMToolBarNameData)
                         vmMToolBarName = vmMToolBarNameData?.value
@@ -295,9 +295,9 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
                 if ((dirtyFlags and 0xa8L) != 0L) {
                         var vmMCheckTextData: LiveData<String>? = null
 
-                        if (Vm != null) {
+                        if (vm != null) {
                             // read vm.mCheckText
-                            vmMCheckTextData = Vm.mCheckText
+                            vmMCheckTextData = vm.mCheckText
                         }
                         updateLiveDataRegistration(3, vmMCheckTextData)
                         vmMCheckText = vmMCheckTextData?.value
@@ -315,15 +315,15 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
 
                 // Each listener object is created once and then reused, with setValue swapping in
                 // the current page, so rebinding does not allocate new listeners.
-                if (Page != null) {
+                if (page != null) {
                     // read page::onDelete
-                    pageOnDeleteAndroidViewViewOnClickListener = (if ((mPageOnDeleteAndroidViewViewOnClickListener == null)) OnClickListenerImpl().apply { mPageOnDeleteAndroidViewViewOnClickListener = this } else mPageOnDeleteAndroidViewViewOnClickListener)!!.setValue(Page)
+                    pageOnDeleteAndroidViewViewOnClickListener = (if ((mPageOnDeleteAndroidViewViewOnClickListener == null)) OnClickListenerImpl().apply { mPageOnDeleteAndroidViewViewOnClickListener = this } else mPageOnDeleteAndroidViewViewOnClickListener)!!.setValue(page)
                     // read page::onBack
-                    pageOnBackAndroidViewViewOnClickListener = (if ((mPageOnBackAndroidViewViewOnClickListener == null)) OnClickListenerImpl1().apply { mPageOnBackAndroidViewViewOnClickListener = this } else mPageOnBackAndroidViewViewOnClickListener)!!.setValue(Page)
+                    pageOnBackAndroidViewViewOnClickListener = (if ((mPageOnBackAndroidViewViewOnClickListener == null)) OnClickListenerImpl1().apply { mPageOnBackAndroidViewViewOnClickListener = this } else mPageOnBackAndroidViewViewOnClickListener)!!.setValue(page)
                     // read page::showTips
-                    pageShowTipsAndroidViewViewOnClickListener = (if ((mPageShowTipsAndroidViewViewOnClickListener == null)) OnClickListenerImpl2().apply { mPageShowTipsAndroidViewViewOnClickListener = this } else mPageShowTipsAndroidViewViewOnClickListener)!!.setValue(Page)
+                    pageShowTipsAndroidViewViewOnClickListener = (if ((mPageShowTipsAndroidViewViewOnClickListener == null)) OnClickListenerImpl2().apply { mPageShowTipsAndroidViewViewOnClickListener = this } else mPageShowTipsAndroidViewViewOnClickListener)!!.setValue(page)
                     // read page::save
-                    pageSaveAndroidViewViewOnClickListener = (if ((mPageSaveAndroidViewViewOnClickListener == null)) OnClickListenerImpl3().apply { mPageSaveAndroidViewViewOnClickListener = this } else mPageSaveAndroidViewViewOnClickListener)!!.setValue(Page)
+                    pageSaveAndroidViewViewOnClickListener = (if ((mPageSaveAndroidViewViewOnClickListener == null)) OnClickListenerImpl3().apply { mPageSaveAndroidViewViewOnClickListener = this } else mPageSaveAndroidViewViewOnClickListener)!!.setValue(page)
                 }
         }
         if ((dirtyFlags and 0xa2L) != 0L) {
@@ -349,9 +349,9 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
         // The three child bindings share the same view model and are given it whenever the vm or
         // everything is dirty.
         if ((dirtyFlags and 0xa0L) != 0L) {
-            this.boolSeekBinding.vm = Vm
-            this.selectLayout1.vm = Vm
-            this.selectLayout2.vm = Vm
+            this.boolSeekBinding.vm = vm
+            this.selectLayout1.vm = vm
+            this.selectLayout2.vm = vm
         }
         if ((dirtyFlags and 0xa8L) != 0L) {
             TextViewBindingAdapter.setText(this.checkTextView, vmMCheckText)

@@ -254,7 +254,7 @@ class FragmentBloodUpdataDeleteBindingImpl private constructor(bindingComponent:
       dirtyFlags = this.mDirtyFlags
       this.mDirtyFlags = 0
     }
-    var vMCheckTipTextGet: String? = null
+    var vmMCheckTipTextGet: String? = null
     var vmMToolBarNameGet: String? = null
     var vm: AllViewModel? = this.mVm
     var vmMCheckTextGet: String? = null
@@ -269,7 +269,7 @@ class FragmentBloodUpdataDeleteBindingImpl private constructor(bindingComponent:
     if ((dirtyFlags and 0xabL) != 0L) {
 
         if ((dirtyFlags and 0xa1) == 0L) {
-          vMCheckTipTextGet = null
+          vmMCheckTipTextGet = null
         }
         else {
           val data = if (vm != null) vm.mCheckTipText else null
@@ -277,7 +277,7 @@ class FragmentBloodUpdataDeleteBindingImpl private constructor(bindingComponent:
           // 0x1; a LiveData change then reaches onChangeVmMCheckTipText.
           updateLiveDataRegistration(0, data)
 
-          vMCheckTipTextGet = if (data != null) data.value else null
+          vmMCheckTipTextGet = if (data != null) data.value else null
         }
 
         if ((dirtyFlags and 0xa2) == 0L) {
@@ -374,7 +374,7 @@ class FragmentBloodUpdataDeleteBindingImpl private constructor(bindingComponent:
     }
     if ((dirtyFlags and 0xa1) != 0L) {
 
-        TextViewBindingAdapter.setText(this.mboundView4, vMCheckTipTextGet)
+        TextViewBindingAdapter.setText(this.mboundView4, vmMCheckTipTextGet)
     }
     // Included bindings run their pending work after this binding has pushed values into them, so
     // they see the new values in the same pass.
@@ -394,13 +394,13 @@ class FragmentBloodUpdataDeleteBindingImpl private constructor(bindingComponent:
     private var value: UpdaeOrDeleteBloodFragment? = null
 
     override fun onClick(view: View) {
-      val this_ = this.value!!
-      val model = this_.getViewModel()
-      val b = BloodPressureDao<BloodPressureOxygenBean>().delete(model.selectedBean!!)
-      if (b == 1) {
-        ToastUtil.show(this_, "删除成功!")
-        this_.getViewModel().bloodList.remove(this_.getViewModel().selectedBean)
-        this_.closePage()
+      val page = this.value!!
+      val model = page.getViewModel()
+      val deleted = BloodPressureDao<BloodPressureOxygenBean>().delete(model.selectedBean!!)
+      if (deleted == 1) {
+        ToastUtil.show(page, "删除成功!")
+        page.getViewModel().bloodList.remove(page.getViewModel().selectedBean)
+        page.closePage()
       }
     }
 
@@ -418,8 +418,8 @@ class FragmentBloodUpdataDeleteBindingImpl private constructor(bindingComponent:
     private var value: UpdaeOrDeleteBloodFragment? = null
 
     override fun onClick(view: View) {
-      val this_ = this.value!!
-      this_.closePage()
+      val page = this.value!!
+      page.closePage()
     }
 
     fun setValue(value: UpdaeOrDeleteBloodFragment?): OnClickListenerImpl1? {
@@ -437,9 +437,9 @@ class FragmentBloodUpdataDeleteBindingImpl private constructor(bindingComponent:
     private var value: UpdaeOrDeleteBloodFragment? = null
 
     override fun onClick(view: View) {
-      val this_ = this.value!!
-      val context = this_.requireActivity()
-      this_.getViewModel()
+      val page = this.value!!
+      val context = page.requireActivity()
+      page.getViewModel()
       com.rainy.dialog.DialogShower.create(ShowBoolDialogConfigurer(context, AllViewModel.getTab3Items())).show(context)
     }
 

@@ -150,7 +150,7 @@ class FragmentMoreBindingImpl : FragmentMoreBinding {
         var vmMAddDialogTab1: Boolean = false
         var notVmMAddDialogTab1: Boolean = false
         val vm = mVm
-        val p = mPage
+        val page = mPage
         // Dirty bits in this class: 0x1 toolbar name, 0x2 tab2, 0x4 tab1, 0x8 included toolbar,
         // 0x10 vm, 0x20 page, 0x40 full rebind. 0x80 to 0x400 are only set inside this pass to
         // record which branch of tab1 was taken. Mask 0x57 is every bit that leads to a vm read.
@@ -195,11 +195,11 @@ class FragmentMoreBindingImpl : FragmentMoreBinding {
         var mPageOnBackAndroidViewViewOnClickListener1: OnClickListenerImpl? = null
         // With a null page no listener is built, so the back handler is cleared. The listener
         // object is kept and reused across passes, and only the page it points to changes.
-        if ((dirtyFlags and 0x60L) != 0L && p != null) {
+        if ((dirtyFlags and 0x60L) != 0L && page != null) {
                 if (mPageOnBackAndroidViewViewOnClickListener == null) {
                         mPageOnBackAndroidViewViewOnClickListener = OnClickListenerImpl()
                 }
-                mPageOnBackAndroidViewViewOnClickListener1 = mPageOnBackAndroidViewViewOnClickListener!!.setValue(p)
+                mPageOnBackAndroidViewViewOnClickListener1 = mPageOnBackAndroidViewViewOnClickListener!!.setValue(page)
 
         }
         var vmMAddDialogTab2: Boolean = false

@@ -190,7 +190,7 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding {
         var vmMToolBarName: String? = null
         var vmMCheckText: String? = null
         val vm = mVm
-        val p = mPage
+        val page = mPage
         if ((dirtyFlags and 0x57L) != 0L) {
             if ((dirtyFlags and 0x51L) != 0L) {
                     // Registration runs even when vm is null, so passing null removes the old
@@ -222,23 +222,23 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding {
         var mPageSaveAndroidViewViewOnClickListener1: OnClickListenerImpl3? = null
         // All four page listeners are rebuilt together on any page change. A null page leaves
         // every listener null, which clears the click handlers.
-        if ((dirtyFlags and 0x60L) != 0L && p != null) {
+        if ((dirtyFlags and 0x60L) != 0L && page != null) {
                 if (mPageOnDeleteAndroidViewViewOnClickListener == null) {
                         mPageOnDeleteAndroidViewViewOnClickListener = OnClickListenerImpl()
                 }
-                mPageOnDeleteAndroidViewViewOnClickListener1 = mPageOnDeleteAndroidViewViewOnClickListener!!.setValue(p)
+                mPageOnDeleteAndroidViewViewOnClickListener1 = mPageOnDeleteAndroidViewViewOnClickListener!!.setValue(page)
                 if (mPageOnBackAndroidViewViewOnClickListener == null) {
                         mPageOnBackAndroidViewViewOnClickListener = OnClickListenerImpl1()
                 }
-                mPageOnBackAndroidViewViewOnClickListener1 = mPageOnBackAndroidViewViewOnClickListener!!.setValue(p)
+                mPageOnBackAndroidViewViewOnClickListener1 = mPageOnBackAndroidViewViewOnClickListener!!.setValue(page)
                 if (mPageShowTipsAndroidViewViewOnClickListener == null) {
                         mPageShowTipsAndroidViewViewOnClickListener = OnClickListenerImpl2()
                 }
-                mPageShowTipsAndroidViewViewOnClickListener1 = mPageShowTipsAndroidViewViewOnClickListener!!.setValue(p)
+                mPageShowTipsAndroidViewViewOnClickListener1 = mPageShowTipsAndroidViewViewOnClickListener!!.setValue(page)
                 if (mPageSaveAndroidViewViewOnClickListener == null) {
                         mPageSaveAndroidViewViewOnClickListener = OnClickListenerImpl3()
                 }
-                mPageSaveAndroidViewViewOnClickListener1 = mPageSaveAndroidViewViewOnClickListener!!.setValue(p)
+                mPageSaveAndroidViewViewOnClickListener1 = mPageSaveAndroidViewViewOnClickListener!!.setValue(page)
         }
         // The toolbar time is stamped only on a full rebind, so it shows when the binding was
         // invalidated, not a live clock. LiveData changes do not refresh it.

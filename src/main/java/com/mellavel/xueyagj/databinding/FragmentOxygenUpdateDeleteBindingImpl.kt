@@ -371,8 +371,8 @@ class FragmentOxygenUpdateDeleteBindingImpl : FragmentOxygenUpdateDeleteBinding 
                 // This throws if the view model holds no selected bean. The list entry is removed
                 // and navigation happens only when the DAO reports exactly one affected row. Any
                 // other result leaves the screen as it is, with no message.
-                val db = BloodPressureDao<BloodPressureOxygenBean>().delete(model.selectedBean!!)
-                if (db != null && db == 1) {
+                val deleted = BloodPressureDao<BloodPressureOxygenBean>().delete(model.selectedBean!!)
+                if (deleted != null && deleted == 1) {
                     ToastUtil.show(value, "删除成功!")
                     // This removes the same bean instance that was deleted, so the list the caller
                     // sees drops the row before going back.

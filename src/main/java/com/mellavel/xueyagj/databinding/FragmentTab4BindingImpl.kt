@@ -466,11 +466,11 @@ class FragmentTab4BindingImpl private constructor(
      * version and bool size.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun onFieldChange(i: Int, obj: Any?, i2: Int): Boolean {
-        if (i != 0) {
-            if (i != 1) return if (i != 2) i == 3 && onChangeVmMBoolSize(obj as MutableLiveData<Int>?, i2) else onChangeVmMVersion(obj as MutableLiveData<String>?, i2)
-            else return onChangeVmOUser(obj as MutableLiveData<User>?, i2)
-        } else return onChangeVmMOxygenSize(obj as MutableLiveData<Int>?, i2)
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        if (localFieldId != 0) {
+            if (localFieldId != 1) return if (localFieldId != 2) localFieldId == 3 && onChangeVmMBoolSize(`object` as MutableLiveData<Int>?, fieldId) else onChangeVmMVersion(`object` as MutableLiveData<String>?, fieldId)
+            else return onChangeVmOUser(`object` as MutableLiveData<User>?, fieldId)
+        } else return onChangeVmMOxygenSize(`object` as MutableLiveData<Int>?, fieldId)
     }
 
     override fun setPage(tab4Fragment: Tab4Fragment?) {
@@ -509,7 +509,7 @@ class FragmentTab4BindingImpl private constructor(
             val model: AhzyViewModel = tab4Fragment.viewModel
             val type: StoreType? = (model.app as AhzyApplication).getStoreType()
             // contact mailbox for the store channel the app was built for
-            val str: String = when (if (type == null) -1 else type.ordinal + 1) {
+            val email: String = when (if (type == null) -1 else type.ordinal + 1) {
                 -1, 1, 2, 3, 4 -> "contact01@mail.example"
                 5 -> "contact02@mail.example"
                 6 -> "contact03@mail.example"
@@ -527,7 +527,7 @@ class FragmentTab4BindingImpl private constructor(
             // The address is copied to the clipboard rather than opening a mail client, and a
             // toast confirms the copy.
             val clipboard = context.getSystemService("clipboard") as ClipboardManager
-            val newPlainText = ClipData.newPlainText("code", str)
+            val newPlainText = ClipData.newPlainText("code", email)
             clipboard.setPrimaryClip(newPlainText)
             ToastUtil.show(tab4Fragment, "已复制邮箱地址")
         }

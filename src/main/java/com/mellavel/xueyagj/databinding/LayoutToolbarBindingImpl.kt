@@ -137,7 +137,7 @@ class LayoutToolbarBindingImpl: LayoutToolbarBinding {
         val showFlags = dirtyFlags and 0x18L
         // safeUnbox maps a null show to false, so the button is hidden when the flag was never
         // set.
-        val showboolean = if (showFlags != 0L) ViewDataBinding.safeUnbox(show) else false
+        val showUnboxed = if (showFlags != 0L) ViewDataBinding.safeUnbox(show) else false
 
         if (nameFlags != 0L) {
             TextViewBindingAdapter.setText(barName, name)
@@ -149,7 +149,7 @@ class LayoutToolbarBindingImpl: LayoutToolbarBinding {
             }
         }
         if (showFlags != 0L) {
-            BindingViewUtils.setVisible(mboundView2, showboolean)
+            BindingViewUtils.setVisible(mboundView2, showUnboxed)
         }
         if ((dirtyFlags and 0x10L) != 0L) {
             // Shows today's date in bold

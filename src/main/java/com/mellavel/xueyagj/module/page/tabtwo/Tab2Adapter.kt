@@ -11,10 +11,10 @@ import com.ahzy.base.arch.list.adapter.CommonAdapter
  * update only the rows that changed.
  */
 class Tab2Adapter(
-    diffCallback1: DiffUtil.ItemCallback<BloodPressureOxygenBean>,
+    diffCallback: DiffUtil.ItemCallback<BloodPressureOxygenBean>,
     clickListener: Tab2ItemClickListener
 ) :
-    CommonAdapter<BloodPressureOxygenBean>(BR.vm, 476, diffCallback1, clickListener) {
+    CommonAdapter<BloodPressureOxygenBean>(BR.vm, 476, diffCallback, clickListener) {
 
 
     override fun getLayoutId(): Int {

@@ -79,18 +79,18 @@ class VipFragment : AhzyVipFragment(), View.OnClickListener {
         params.addRule(RelativeLayout.CENTER_HORIZONTAL);
         params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 
-        val mProvider = IndicatorView(requireActivity())
-        mProvider.setIndicatorColor(Color.parseColor("#E5EAF4"))
-        mProvider.setIndicatorSelectorColor(Color.parseColor("#58CC86"))
-        mProvider.setIndicatorRatio(1f)
-        mProvider.setIndicatorRadius(3f)
+        val indicator = IndicatorView(requireActivity())
+        indicator.setIndicatorColor(Color.parseColor("#E5EAF4"))
+        indicator.setIndicatorSelectorColor(Color.parseColor("#58CC86"))
+        indicator.setIndicatorRatio(1f)
+        indicator.setIndicatorRadius(3f)
         // Selected ratio 3 against 1 for the others: with radius 3 an idle dot is 6 wide, the
         // current one 18.
-        mProvider.setIndicatorSelectedRatio(3f)
-        mProvider.setParams(params)
-        mProvider.setIndicatorStyle(4)
+        indicator.setIndicatorSelectedRatio(3f)
+        indicator.setParams(params)
+        indicator.setIndicatorStyle(4)
 
-        (binding as FragmentVipBinding).adBanner.setIndicator(mProvider, true)
+        (binding as FragmentVipBinding).adBanner.setIndicator(indicator, true)
         // Banner items bind through viewModel, the same variable getGoodsItemVariableId returns for
         // goods items.
         val adapter = object : CommonAdapter<VipBannerBean>(BR.viewModel, 508, ListHelper.getSimpleItemCallback<VipBannerBean>(), null) {

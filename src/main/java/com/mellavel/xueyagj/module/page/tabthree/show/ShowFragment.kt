@@ -106,8 +106,8 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, AllViewModel>() {
 
     object ShowLauncher {
         @JvmStatic
-        fun start(any: FragmentActivity, bean: Tab3ItemBean, isVip: Boolean) {
-            ActivityNavigator(any).apply {
+        fun start(activity: FragmentActivity, bean: Tab3ItemBean, isVip: Boolean) {
+            ActivityNavigator(activity).apply {
                 this.putExtra(
                     "bean",
                     bean
