@@ -479,8 +479,8 @@ class FragmentBloodUpdataDeleteBindingImpl private constructor(bindingComponent:
       sIncludes.setIncludes(0, arrayOf("layout_toolbar2"), intArrayOf(6), intArrayOf(R.layout.layout_toolbar2))
       // Both select layouts inflate the same layout_select_num file into slots 7 and 8; the
       // separate bindings keep their state apart.
-      sIncludes.setIncludes(1, arrayOf("layout_select_num", "layout_select_num"), intArrayOf(7, 8), intArrayOf(R.layout.layout_select_num, com.mellavel.xueyagj.R.layout.layout_select_num))
-      sIncludes.setIncludes(2, arrayOf("layout_bool_seek"), intArrayOf(9), intArrayOf(com.mellavel.xueyagj.R.layout.layout_bool_seek))
+      sIncludes.setIncludes(1, arrayOf("layout_select_num", "layout_select_num"), intArrayOf(7, 8), intArrayOf(R.layout.layout_select_num, R.layout.layout_select_num))
+      sIncludes.setIncludes(2, arrayOf("layout_bool_seek"), intArrayOf(9), intArrayOf(R.layout.layout_bool_seek))
       sViewsWithIds = SparseIntArray()
       sViewsWithIds.put(R.id.setting10, 10)
     }

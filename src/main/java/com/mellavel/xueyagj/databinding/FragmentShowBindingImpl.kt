@@ -250,14 +250,14 @@ class FragmentShowBindingImpl private constructor(
             // The two ids map the WebView to slot 5 and the ad view to slot 6, matching the casts
             // in the primary constructor.
             sIncludes = ViewDataBinding.IncludedLayouts(7)
-            sIncludes!!.setIncludes(
+            sIncludes.setIncludes(
                 1, arrayOf("layout_toolbar2"),
                 intArrayOf(4),
                 intArrayOf(R.layout.layout_toolbar2)
             )
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds!!.put(R.id.webview, 5)
-            sViewsWithIds!!.put(R.id.message, 6)
+            sViewsWithIds.put(R.id.webview, 5)
+            sViewsWithIds.put(R.id.message, 6)
         }
     }
     init {

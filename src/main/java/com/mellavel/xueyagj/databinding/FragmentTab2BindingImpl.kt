@@ -519,26 +519,24 @@ class FragmentTab2BindingImpl private constructor(
         init {
             // 20 is the size of the binding slot array and must match the count passed to
             // mapBindings in the secondary constructor.
-            val sIncludes = ViewDataBinding.IncludedLayouts(20)
-            this.sIncludes = sIncludes
+            sIncludes = ViewDataBinding.IncludedLayouts(20)
             // The included layouts land in slots 9 and 8, which the init block reads as the bottom
             // and toolbar bindings.
             sIncludes.setIncludes(0, arrayOf("layout_bottom"), intArrayOf(9), intArrayOf(R.layout.layout_bottom))
             sIncludes.setIncludes(4, arrayOf("layout_toolbar"), intArrayOf(8), intArrayOf(R.layout.layout_toolbar))
-            val sViewsWithIds2 = SparseIntArray()
-            sViewsWithIds = sViewsWithIds2
+            sViewsWithIds = SparseIntArray()
             // Views with ids fill slots 10 to 19, which the superclass constructor reads by these
             // same indices.
-            sViewsWithIds2.put(R.id.calendarLayout, 10)
-            sViewsWithIds2.put(R.id.calendarView, 11)
-            sViewsWithIds2.put(R.id.topLayout, 12)
-            sViewsWithIds2.put(R.id.text, 13)
-            sViewsWithIds2.put(R.id.title, 14)
-            sViewsWithIds2.put(R.id.textNum, 15)
-            sViewsWithIds2.put(R.id.title1, 16)
-            sViewsWithIds2.put(R.id.barName2, 17)
-            sViewsWithIds2.put(R.id.recyclerView, 18)
-            sViewsWithIds2.put(R.id.winVip, 19)
+            sViewsWithIds.put(R.id.calendarLayout, 10)
+            sViewsWithIds.put(R.id.calendarView, 11)
+            sViewsWithIds.put(R.id.topLayout, 12)
+            sViewsWithIds.put(R.id.text, 13)
+            sViewsWithIds.put(R.id.title, 14)
+            sViewsWithIds.put(R.id.textNum, 15)
+            sViewsWithIds.put(R.id.title1, 16)
+            sViewsWithIds.put(R.id.barName2, 17)
+            sViewsWithIds.put(R.id.recyclerView, 18)
+            sViewsWithIds.put(R.id.winVip, 19)
         }
     }
 }

@@ -131,8 +131,8 @@ object AdHelper {
         val formatter = DecimalFormat("0.0").apply {
             roundingMode = RoundingMode.HALF_UP
         }
-        val min = minOf(1.0f, 9.9f)
-        val max = maxOf(1.0f, 9.9f)
+        val min = 1.0f
+        val max = 9.9f
         val step = 0.1f
 
         // Capacity is only a hint: (9.9 - 1.0) / 0.1 truncates to about 88, and the list grows as
@@ -161,8 +161,8 @@ object AdHelper {
      * and none if it is out of range.
      */
     fun createIntOptions(selected: Int): ArrayList<BeanSelect> {
-        val min = minOf(20, 300)
-        val max = maxOf(20, 300)
+        val min = 20
+        val max = 300
         val options = ArrayList<BeanSelect>()
 
         for (value in min..max) {
