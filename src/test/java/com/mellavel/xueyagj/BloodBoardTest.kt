@@ -24,7 +24,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 
-/** J4 blood-pressure board, J12 blood tips dialog, and the blood-pressure bands of DateFormatter. */
+/** The blood-pressure board, the blood tips dialog, and the blood-pressure bands of DateFormatter. */
 class BloodBoardTest : AppTest() {
 
     private fun board(): Tab1Fragment =

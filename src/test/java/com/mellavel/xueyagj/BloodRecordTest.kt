@@ -13,7 +13,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowToast
 
-/** J5 add and J6 edit/delete of a blood-pressure reading, and the pressure options of the pickers. */
+/** Adding and editing or deleting a blood-pressure reading, and the pressure options of the pickers. */
 class BloodRecordTest : AppTest() {
 
     private fun readings() = BloodPressureDao<BloodPressureOxygenBean>().query(1).map { it.systolicPressure to it.diastolicPressure }

@@ -91,18 +91,18 @@ object AdHelper {
             // Only the first placement goes through init; later ones are appended with
             // addPlacementId, and the list keeps them from being added twice.
             if (mAdPlacementId.isEmpty()) {
-                // Step 1: 如果广告 ID 列表为空，则初始化自动广告
+                // 如果广告 ID 列表为空，则初始化自动广告
                 mAdPlacementId.add(placementId)
                 ATInterstitialAutoAd.init(mActivity, arrayOf(placementId), InterstitialAutoAdListener(this, null))
             }
 
-            // Step 2: 将广告 ID 添加到自动广告列表（如果尚未添加）
+            // 将广告 ID 添加到自动广告列表（如果尚未添加）
             if (mAdPlacementId.contains(placementId).not()) {
                 mAdPlacementId.add(placementId)
                 ATInterstitialAutoAd.addPlacementId(placementId)
             }
 
-            // Step 3: 记录广告是否未准备好；已准备好且页面在前台时展示广告
+            // 记录广告是否未准备好；已准备好且页面在前台时展示广告
             mIfFinishPageWithoutAd = ATInterstitialAutoAd.isAdReady(placementId).not()
             // An ad that is ready is still held back unless the page is in the foreground.
             if (!mIfFinishPageWithoutAd && mPageStateProvider.currentState() == PageState.FOREGROUND) {
