@@ -538,8 +538,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static final class InnerLayoutIdLookup {
     /**
-     * The capacity of 35 is the number of layouts. Because HashMap resizes at its 0.75 load
-     * factor, the table may still grow once while the entries are inserted.
+     * The capacity of 35 is the number of layouts; HashMap rounds it up to 64 slots, which hold
+     * them all without resizing.
      */
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(35);
 

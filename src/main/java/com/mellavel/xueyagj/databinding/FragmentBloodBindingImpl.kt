@@ -18,7 +18,6 @@ import com.mellavel.xueyagj.module.page.other.SaveCallback
 import com.mellavel.xueyagj.module.page.vm.AllViewModel
 import com.mellavel.xueyagj.utils.AdHelper
 import com.mellavel.xueyagj.utils.ShowBoolDialogConfigurer
-import com.ahzy.base.arch.BaseFragment
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.rainy.dialog.DialogShower
 
@@ -27,7 +26,7 @@ import com.rainy.dialog.DialogShower
  * LiveData strings and the two included number selectors), which is the 5 passed to the
  * superclass.
  */
-class FragmentBloodBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, mapBindings: Array<Any>) : FragmentBloodBinding(bindingComponent, root, 5, mapBindings[7] as LayoutSelectNumBinding, mapBindings[8] as LayoutSelectNumBinding) {
+class FragmentBloodBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any>) : FragmentBloodBinding(bindingComponent, root, 5, bindings[7] as LayoutSelectNumBinding, bindings[8] as LayoutSelectNumBinding) {
 
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds))
 
@@ -81,21 +80,21 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
     private var mDirtyFlags: Long = -1
 
     init {
-        toolbarBinding = mapBindings[6] as LayoutToolbar2Binding
+        toolbarBinding = bindings[6] as LayoutToolbar2Binding
         setContainedBinding(this.toolbarBinding)
-        layout0 = mapBindings[0] as LinearLayout
+        layout0 = bindings[0] as LinearLayout
         layout0.tag = null
-        layout1 = mapBindings[1] as LinearLayout
+        layout1 = bindings[1] as LinearLayout
         layout1.tag = null
-        layout2 = mapBindings[2] as LinearLayout
+        layout2 = bindings[2] as LinearLayout
         layout2.tag = null
-        boolSeekBinding = mapBindings[9] as LayoutBoolSeekBinding
+        boolSeekBinding = bindings[9] as LayoutBoolSeekBinding
         setContainedBinding(this.boolSeekBinding)
-        checkTextView = mapBindings[3] as TextView
+        checkTextView = bindings[3] as TextView
         checkTextView.tag = null
-        checkTipView = mapBindings[4] as TextView
+        checkTipView = bindings[4] as TextView
         checkTipView.tag = null
-        saveButton = mapBindings[5] as QMUIRoundButton
+        saveButton = bindings[5] as QMUIRoundButton
         saveButton.tag = null
         setContainedBinding(this.selectLayout1)
         setContainedBinding(this.selectLayout2)
@@ -130,8 +129,7 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
     override fun invalidateAll() {
         synchronized(this) {
                 // Assigning rather than or-ing is enough here, because bit 0x80 is part of every
-                // mask tested in executeBindings except the page mask 0xc0, which also contains
-                // it.
+                // mask tested in executeBindings.
                 mDirtyFlags = 0x80L
         }
         this.toolbarBinding.invalidateAll()
@@ -155,7 +153,7 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
         }
         return false
     }
-    private fun onChangeVmMCheckTipText(mVmMCheckTipText: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeVmMCheckTipText(VmMCheckTipText: MutableLiveData<String>?, fieldId: Int): Boolean {
         // Only a change to the whole object sets the bit; changes to a single field id are ignored
         // and return false.
         if (fieldId == BR._all) {
@@ -166,7 +164,7 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
         }
         return false
     }
-    private fun onChangeVmMToolBarName(mVmMToolBarName: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeVmMToolBarName(VmMToolBarName: MutableLiveData<String>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
@@ -184,7 +182,7 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
         }
         return false
     }
-    private fun onChangeVmMCheckText(mVmMCheckText: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeVmMCheckText(VmMCheckText: MutableLiveData<String>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x8L
@@ -390,11 +388,11 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
         override fun onClick(arg0: android.view.View) {
             // This runs only while a page is bound, because the listener is attached only after
             // setValue received a non-null page.
-            val value: BaseFragment = this.value!!
+            val page = this.value!!
             // The shared static moreType is set to 4 before navigating back, so code that reads
             // it after the return sees that value.
             AllViewModel.moreType = 4
-            value.closePage()
+            page.closePage()
         }
 
     }
@@ -406,11 +404,9 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
         }
 
         override fun onClick(arg0: android.view.View) {
-            val value = this.value!!
-            val activity = value.requireActivity()
+            val activity = this.value!!.requireActivity()
             // The article list is passed to the dialog configurer together with the host activity.
-            val items = AllViewModel.getTab3Items()
-            DialogShower.create(ShowBoolDialogConfigurer(activity, items)).show(activity)
+            DialogShower.create(ShowBoolDialogConfigurer(activity, AllViewModel.getTab3Items())).show(activity)
         }
 
     }
@@ -422,11 +418,10 @@ class FragmentBloodBindingImpl private constructor(bindingComponent: DataBinding
         }
 
         override fun onClick(arg0: android.view.View) {
-            val value = this.value!!
-            val vm = value.getViewModel()
+            val page = this.value!!
             // The save callback carries the page's view model; save_bool_inter is the ad placement
             // key passed to AdHelper.
-            AdHelper.showInterstitialAd("save_bool_inter", value.requireActivity(),value,SaveCallback(vm, value))
+            AdHelper.showInterstitialAd("save_bool_inter", page.requireActivity(),page,SaveCallback(page.getViewModel(), page))
         }
 
     }

@@ -19,15 +19,16 @@ import com.mellavel.xueyagj.module.page.vm.AllViewModel
 import com.mellavel.xueyagj.utils.AdHelper
 import com.mellavel.xueyagj.utils.ShowBoolDialogConfigurer
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
+import com.rainy.dialog.DialogShower
 import dao.BloodPressureDao
 import toast.ToastUtil
 
 /**
- * Slots of os map to views: 0-5 are tagged views in the layout, 6-9 are included bindings, 10 is
+ * Slots of bindings map to views: 0-5 are tagged views in the layout, 6-9 are included bindings, 10 is
  * the view with id setting10; the super call takes 7, 8 and 10 directly.
  */
-class FragmentBloodUpdataDeleteBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, os: Array<Any?>) : FragmentBloodUpdataDeleteBinding(
-  bindingComponent, root, 5, os[7] as LayoutSelectNumBinding?, os[8] as LayoutSelectNumBinding?, os[10] as LinearLayout?) {
+class FragmentBloodUpdataDeleteBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : FragmentBloodUpdataDeleteBinding(
+  bindingComponent, root, 5, bindings[7] as LayoutSelectNumBinding?, bindings[8] as LayoutSelectNumBinding?, bindings[10] as LinearLayout?) {
   /**
    * Dirty bits: 0x1 tip text, 0x2 toolbar name, 0x4 selectLayout2, 0x8 check text, 0x10
    * selectLayout1, 0x20 vm, 0x40 page, 0x80 full rebind. Starting at -1 sets every bit so the
@@ -62,21 +63,21 @@ class FragmentBloodUpdataDeleteBindingImpl private constructor(bindingComponent:
   constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds))
 
   init {
-    this.mboundView0 = os[6] as LayoutToolbar2Binding
+    this.mboundView0 = bindings[6] as LayoutToolbar2Binding
     setContainedBinding(this.mboundView0)
-    this.mboundView01 = os[0] as LinearLayout
+    this.mboundView01 = bindings[0] as LinearLayout
     this.mboundView01.setTag(null)
-    this.mboundView1 = os[1] as LinearLayout
+    this.mboundView1 = bindings[1] as LinearLayout
     this.mboundView1.setTag(null)
-    this.mboundView2 = os[2] as LinearLayout
+    this.mboundView2 = bindings[2] as LinearLayout
     this.mboundView2.setTag(null)
-    this.mboundView21 = os[9] as LayoutBoolSeekBinding
+    this.mboundView21 = bindings[9] as LayoutBoolSeekBinding
     setContainedBinding(this.mboundView21)
-    this.mboundView3 = os[3] as TextView
+    this.mboundView3 = bindings[3] as TextView
     this.mboundView3.setTag(null)
-    this.mboundView4 = os[4] as TextView
+    this.mboundView4 = bindings[4] as TextView
     this.mboundView4.setTag(null)
-    this.mboundView5 = os[5] as QMUIRoundButton
+    this.mboundView5 = bindings[5] as QMUIRoundButton
     this.mboundView5.setTag(null)
     setContainedBinding(this.selectLayout1)
     setContainedBinding(this.selectLayout2)
@@ -187,13 +188,13 @@ class FragmentBloodUpdataDeleteBindingImpl private constructor(bindingComponent:
    * localFieldId values follow the registration order used in executeBindings: 0, 1 and 3 are vm
    * LiveData fields, 2 and 4 are the included select layouts.
    */
-  override fun onFieldChange(localFieldId: Int, variable: Any?, fieldId: Int): Boolean {
+  override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
     when (localFieldId) {
-      0 -> return onChangeVmMCheckTipText(variable as MutableLiveData<String>?, fieldId)
-      1 -> return onChangeVmMToolBarName(variable as MutableLiveData<String>?, fieldId)
-      2 -> return onChangeSelectLayout2(variable as LayoutSelectNumBinding?, fieldId)
-      3 -> return onChangeVmMCheckText(variable as MutableLiveData<String>?, fieldId)
-      4 -> return onChangeSelectLayout1(variable as LayoutSelectNumBinding?, fieldId)
+      0 -> return onChangeVmMCheckTipText(`object` as MutableLiveData<String>?, fieldId)
+      1 -> return onChangeVmMToolBarName(`object` as MutableLiveData<String>?, fieldId)
+      2 -> return onChangeSelectLayout2(`object` as LayoutSelectNumBinding?, fieldId)
+      3 -> return onChangeVmMCheckText(`object` as MutableLiveData<String>?, fieldId)
+      4 -> return onChangeSelectLayout1(`object` as LayoutSelectNumBinding?, fieldId)
       else -> return false
     }
   }
@@ -348,7 +349,7 @@ class FragmentBloodUpdataDeleteBindingImpl private constructor(bindingComponent:
 
       BindingViewUtils.setOnClick(this.mboundView5, pageOutSaveAndroidViewViewOnClickListener)
     }
-    // These toolbar constants never change, so they are bound only when every bit is set.
+    // These toolbar constants never change, so they are bound only on a full rebind (bit 0x80).
     if ((dirtyFlags and 0x80) != 0L) {
 
         this.mboundView0.showBg = true
@@ -440,7 +441,7 @@ class FragmentBloodUpdataDeleteBindingImpl private constructor(bindingComponent:
       val page = this.value!!
       val context = page.requireActivity()
       page.getViewModel()
-      com.rainy.dialog.DialogShower.create(ShowBoolDialogConfigurer(context, AllViewModel.getTab3Items())).show(context)
+      DialogShower.create(ShowBoolDialogConfigurer(context, AllViewModel.getTab3Items())).show(context)
     }
 
     fun setValue(value: UpdaeOrDeleteBloodFragment?): OnClickListenerImpl2? {
@@ -459,8 +460,7 @@ class FragmentBloodUpdataDeleteBindingImpl private constructor(bindingComponent:
 
     override fun onClick(view: View) {
       val page = this.value!!
-      val requireActivity = page.requireActivity()
-      AdHelper.showInterstitialAd("save_bool_inter_image", requireActivity, page, BloodDeleteCallback(page))
+      AdHelper.showInterstitialAd("save_bool_inter_image", page.requireActivity(), page, BloodDeleteCallback(page))
     }
 
     fun setValue(value: UpdaeOrDeleteBloodFragment?): OnClickListenerImpl3? {

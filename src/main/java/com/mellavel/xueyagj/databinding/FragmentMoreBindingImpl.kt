@@ -163,8 +163,8 @@ class FragmentMoreBindingImpl : FragmentMoreBinding {
                     // read vm.mToolBarName.getValue()
                     vmMToolBarName = toolBarName?.value
             }
-            // Mask 0x56 covers tab2 as well as tab1, because the tab2 result below is only read
-            // when tab1 is false, so a tab2 change has to re-run this branch.
+            // Mask 0x56 covers tab2 as well as tab1, because the results below that read tab2
+            // depend on tab1, so a tab2 change has to re-run this branch.
             if ((dirtyFlags and 0x56L) != 0L) {
                     // read vm.mAddDialogTab1
                     val addDialogTab1 = vm?.mAddDialogTab1
@@ -192,20 +192,20 @@ class FragmentMoreBindingImpl : FragmentMoreBinding {
                     }
             }
         }
-        var mPageOnBackAndroidViewViewOnClickListener1: OnClickListenerImpl? = null
+        var pageOnBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
         // With a null page no listener is built, so the back handler is cleared. The listener
         // object is kept and reused across passes, and only the page it points to changes.
         if ((dirtyFlags and 0x60L) != 0L && page != null) {
                 if (mPageOnBackAndroidViewViewOnClickListener == null) {
                         mPageOnBackAndroidViewViewOnClickListener = OnClickListenerImpl()
                 }
-                mPageOnBackAndroidViewViewOnClickListener1 = mPageOnBackAndroidViewViewOnClickListener!!.setValue(page)
+                pageOnBackAndroidViewViewOnClickListener = mPageOnBackAndroidViewViewOnClickListener!!.setValue(page)
 
         }
         var vmMAddDialogTab2: Boolean = false
         var recyclerViewVisible: Boolean = false
-        // Tab2 is only read when tab1 was false (0x200 or 0x80), so while tab1 is true, no
-        // observer is registered on mAddDialogTab2.
+        // Tab2 is read whichever value tab1 has (0x200 false, 0x80 true), so an observer is
+        // always registered on mAddDialogTab2.
         if ((dirtyFlags and 0x280L) != 0L) {
                 // read vm.mAddDialogTab2
                 val addDialogTab2 = vm?.mAddDialogTab2
@@ -242,7 +242,7 @@ class FragmentMoreBindingImpl : FragmentMoreBinding {
                 this.appBarLayout.name = vmMToolBarName
         }
         if ((dirtyFlags and 0x60L) != 0L) {
-                this.appBarLayout.setOnClickBack(mPageOnBackAndroidViewViewOnClickListener1)
+                this.appBarLayout.setOnClickBack(pageOnBackAndroidViewViewOnClickListener)
         }
         // 0x40 is only set by invalidateAll, so these fixed toolbar settings are written once per
         // full rebind, not on each LiveData change.
@@ -250,7 +250,7 @@ class FragmentMoreBindingImpl : FragmentMoreBinding {
                 this.appBarLayout.showBg = true
                 this.appBarLayout.showDelete = false
                 this.appBarLayout.showTime = false
-                this.appBarLayout.time = 0.toLong()
+                this.appBarLayout.time = 0L
         }
         if ((dirtyFlags and 0x56L) != 0L) {
                 BindingViewUtils.setVisible(this.mboundView2, mboundView2Visible)

@@ -216,29 +216,29 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding {
                     updateLiveDataRegistration(2, vm?.mCheckText)
             }
         }
-        var mPageOnDeleteAndroidViewViewOnClickListener1: OnClickListenerImpl? = null
-        var mPageOnBackAndroidViewViewOnClickListener1: OnClickListenerImpl1? = null
-        var mPageShowTipsAndroidViewViewOnClickListener1: OnClickListenerImpl2? = null
-        var mPageSaveAndroidViewViewOnClickListener1: OnClickListenerImpl3? = null
+        var pageOnDeleteAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+        var pageOnBackAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
+        var pageShowTipsAndroidViewViewOnClickListener: OnClickListenerImpl2? = null
+        var pageSaveAndroidViewViewOnClickListener: OnClickListenerImpl3? = null
         // All four page listeners are rebuilt together on any page change. A null page leaves
         // every listener null, which clears the click handlers.
         if ((dirtyFlags and 0x60L) != 0L && page != null) {
                 if (mPageOnDeleteAndroidViewViewOnClickListener == null) {
                         mPageOnDeleteAndroidViewViewOnClickListener = OnClickListenerImpl()
                 }
-                mPageOnDeleteAndroidViewViewOnClickListener1 = mPageOnDeleteAndroidViewViewOnClickListener!!.setValue(page)
+                pageOnDeleteAndroidViewViewOnClickListener = mPageOnDeleteAndroidViewViewOnClickListener!!.setValue(page)
                 if (mPageOnBackAndroidViewViewOnClickListener == null) {
                         mPageOnBackAndroidViewViewOnClickListener = OnClickListenerImpl1()
                 }
-                mPageOnBackAndroidViewViewOnClickListener1 = mPageOnBackAndroidViewViewOnClickListener!!.setValue(page)
+                pageOnBackAndroidViewViewOnClickListener = mPageOnBackAndroidViewViewOnClickListener!!.setValue(page)
                 if (mPageShowTipsAndroidViewViewOnClickListener == null) {
                         mPageShowTipsAndroidViewViewOnClickListener = OnClickListenerImpl2()
                 }
-                mPageShowTipsAndroidViewViewOnClickListener1 = mPageShowTipsAndroidViewViewOnClickListener!!.setValue(page)
+                pageShowTipsAndroidViewViewOnClickListener = mPageShowTipsAndroidViewViewOnClickListener!!.setValue(page)
                 if (mPageSaveAndroidViewViewOnClickListener == null) {
                         mPageSaveAndroidViewViewOnClickListener = OnClickListenerImpl3()
                 }
-                mPageSaveAndroidViewViewOnClickListener1 = mPageSaveAndroidViewViewOnClickListener!!.setValue(page)
+                pageSaveAndroidViewViewOnClickListener = mPageSaveAndroidViewViewOnClickListener!!.setValue(page)
         }
         // The toolbar time is stamped only on a full rebind, so it shows when the binding was
         // invalidated, not a live clock. LiveData changes do not refresh it.
@@ -252,10 +252,10 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding {
                 this.mboundView0.name = vmMToolBarName
         }
         if ((dirtyFlags and 0x60L) != 0L) {
-                this.mboundView0.setOnClickBack(mPageOnBackAndroidViewViewOnClickListener1)
-                this.mboundView0.setOnClickDelete(mPageOnDeleteAndroidViewViewOnClickListener1)
-                BindingViewUtils.setOnClick(this.mboundView3, mPageShowTipsAndroidViewViewOnClickListener1)
-                BindingViewUtils.setOnClick(this.mboundView5, mPageSaveAndroidViewViewOnClickListener1)
+                this.mboundView0.setOnClickBack(pageOnBackAndroidViewViewOnClickListener)
+                this.mboundView0.setOnClickDelete(pageOnDeleteAndroidViewViewOnClickListener)
+                BindingViewUtils.setOnClick(this.mboundView3, pageShowTipsAndroidViewViewOnClickListener)
+                BindingViewUtils.setOnClick(this.mboundView5, pageSaveAndroidViewViewOnClickListener)
         }
         // The vm is passed down to both included bindings; each one tracks its own fields and is
         // flushed in executeBindingsOn below.
@@ -315,7 +315,7 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding {
     class OnClickListenerImpl1 : View.OnClickListener{
         private var value: OxygenFragment? = null
         override fun onClick(arg0: View) {
-            // moreType is set before closePage so whatever runs on return sees tab 5.
+            // moreType is set before closePage so whatever runs on return sees 5, the glucose history.
             AllViewModel.moreType = 5
             value!!.closePage()
         }
@@ -329,10 +329,8 @@ class FragmentOxygenBindingImpl : FragmentOxygenBinding {
     class OnClickListenerImpl2 : View.OnClickListener{
         private var value: OxygenFragment? = null
         override fun onClick(arg0: View) {
-            val page = value!!
-            val activity = page.requireActivity()
-            val tab3Items = AllViewModel.getTab3Items()
-            DialogShower.create(OxyDialogConfigurer(activity, tab3Items)).show(activity)
+            val activity = value!!.requireActivity()
+            DialogShower.create(OxyDialogConfigurer(activity, AllViewModel.getTab3Items())).show(activity)
         }
 
         fun setValue(value: OxygenFragment? ): OnClickListenerImpl2? {

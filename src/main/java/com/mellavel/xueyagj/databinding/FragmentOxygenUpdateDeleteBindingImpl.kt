@@ -19,6 +19,7 @@ import com.mellavel.xueyagj.utils.AdHelper
 import com.mellavel.xueyagj.utils.OxyDialogConfigurer
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
+import com.rainy.dialog.DialogShower
 import dao.BloodPressureDao
 import binding.BindingViewUtils
 import toast.ToastUtil
@@ -40,8 +41,7 @@ class FragmentOxygenUpdateDeleteBindingImpl : FragmentOxygenUpdateDeleteBinding 
     private var mPageOutSaveAndroidViewViewOnClickListener: OnClickListenerImpl3? = null
 
     /**
-     * Starts as all bits set, so the first executeBindings pass treats every expression as dirty
-     * before invalidateAll narrows this to 0x40.
+     * Starts as all bits set until the constructor's invalidateAll sets it to 0x40.
      */
     private var mDirtyFlags: Long = -1L
 
@@ -121,9 +121,8 @@ class FragmentOxygenUpdateDeleteBindingImpl : FragmentOxygenUpdateDeleteBinding 
 
     override fun invalidateAll(){
         synchronized(this) {
-            // 0x40 is a full rebind. Every mask tested in executeBindings includes it, except
-            // 0x60, which also matches on 0x20, so one pass rewrites every view, including the
-            // constant toolbar settings.
+            // 0x40 is a full rebind. Every mask tested in executeBindings includes it, so one pass
+            // rewrites every view, including the constant toolbar settings.
             mDirtyFlags = 0x40L
         }
         this.mboundView0.invalidateAll()
@@ -238,7 +237,7 @@ class FragmentOxygenUpdateDeleteBindingImpl : FragmentOxygenUpdateDeleteBinding 
         var vmMCheckTipTextGetValue: String? = null
         var vmMToolBarNameGetValue: String? = null
         var vmMCheckTextGetValue: String? = null
-        var mDirtyFlagsLocal: Long = 0
+        var dirtyFlags: Long = 0
         var vmMCheckTipText: MutableLiveData<String>? = null
         var vmMToolBarName: MutableLiveData<String>? = null
         var vmMCheckText: MutableLiveData<String>? = null
@@ -250,16 +249,16 @@ class FragmentOxygenUpdateDeleteBindingImpl : FragmentOxygenUpdateDeleteBinding 
         synchronized(this) {
             // The flags are copied and cleared under the lock, so a change raised while bindings
             // run sets fresh bits and gets its own pass instead of being lost.
-            mDirtyFlagsLocal = mDirtyFlags
+            dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
         val vm: AllViewModel? = this.mVm
         val page: UpdataOrDeleteOxygenFragment? = this.mPage
         // Bits 0x1, 0x2 and 0x4 each mark one LiveData as changed, 0x10 marks a new vm and 0x40 a
-        // full invalidate. So 0x57 means any of these needs the vm fields read again, and 0x50 is
-        // set by any of them.
-        if ((mDirtyFlagsLocal and 0x57L) != 0L) {
-            if ((mDirtyFlagsLocal and 0x51L) != 0L) {
+        // full invalidate. So 0x57 means any of these needs the vm fields read again, and 0x50 (vm or
+        // full rebind) is part of each of those masks.
+        if ((dirtyFlags and 0x57L) != 0L) {
+            if ((dirtyFlags and 0x51L) != 0L) {
                     if (vm != null) {
                         // read vm.mCheckTipText
                         vmMCheckTipText = vm.mCheckTipText
@@ -274,7 +273,7 @@ class FragmentOxygenUpdateDeleteBindingImpl : FragmentOxygenUpdateDeleteBinding 
                         vmMCheckTipTextGetValue = vmMCheckTipText.getValue()
                     }
             }
-            if ((mDirtyFlagsLocal and 0x52L) != 0L) {
+            if ((dirtyFlags and 0x52L) != 0L) {
                     if (vm != null) {
                         // read vm.mToolBarName
                         vmMToolBarName = vm.mToolBarName
@@ -288,7 +287,7 @@ class FragmentOxygenUpdateDeleteBindingImpl : FragmentOxygenUpdateDeleteBinding 
                         vmMToolBarNameGetValue = vmMToolBarName.getValue()
                     }
             }
-            if ((mDirtyFlagsLocal and 0x54L) != 0L) {
+            if ((dirtyFlags and 0x54L) != 0L) {
                     if (vm != null) {
                         // read vm.mCheckText
                         vmMCheckText = vm.mCheckText
@@ -303,7 +302,7 @@ class FragmentOxygenUpdateDeleteBindingImpl : FragmentOxygenUpdateDeleteBinding 
         }
         // 0x20 marks a new page. Listeners are cached and only re-pointed at the new page. When
         // page is null they stay null, which clears the click handlers below.
-        if ((mDirtyFlagsLocal and 0x60L) != 0L) {
+        if ((dirtyFlags and 0x60L) != 0L) {
                 if (page != null) {
                     // read page::showTips
                     pageOnClickShowTips = (mPageShowTipsAndroidViewViewOnClickListener
@@ -319,10 +318,10 @@ class FragmentOxygenUpdateDeleteBindingImpl : FragmentOxygenUpdateDeleteBinding 
                         ?: OnClickListenerImpl().also { mPageOnDeleteAndroidViewViewOnClickListener = it }).setValue(page)
                 }
         }
-        if ((mDirtyFlagsLocal and 0x52L) != 0L) {
+        if ((dirtyFlags and 0x52L) != 0L) {
             this.mboundView0.setName(vmMToolBarNameGetValue);
         }
-        if ((mDirtyFlagsLocal and 0x60L) != 0L) {
+        if ((dirtyFlags and 0x60L) != 0L) {
             this.mboundView0.setOnClickBack(pageOnBack);
             this.mboundView0.setOnClickDelete(pageOnClickDelete);
             BindingViewUtils.setOnClick(this.mboundView3, pageOnClickShowTips);
@@ -330,7 +329,7 @@ class FragmentOxygenUpdateDeleteBindingImpl : FragmentOxygenUpdateDeleteBinding 
         }
         // These toolbar values are constants. They are written only on a full invalidate, not on
         // every data change.
-        if ((mDirtyFlagsLocal and 0x40L) != 0L) {
+        if ((dirtyFlags and 0x40L) != 0L) {
             this.mboundView0.showBg = (true);
             this.mboundView0.showDelete = (true);
             this.mboundView0.showTime = (false);
@@ -338,14 +337,14 @@ class FragmentOxygenUpdateDeleteBindingImpl : FragmentOxygenUpdateDeleteBinding 
         }
         // Both included layouts get the same vm, passed on whenever vm changes or on a full
         // rebind.
-        if ((mDirtyFlagsLocal and 0x50L) != 0L) {
+        if ((dirtyFlags and 0x50L) != 0L) {
             this.mboundView21.setVm(vm);
             this.selectLayout1.setVm(vm);
         }
-        if ((mDirtyFlagsLocal and 0x54L) != 0L) {
+        if ((dirtyFlags and 0x54L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView3, vmMCheckTextGetValue);
         }
-        if ((mDirtyFlagsLocal and 0x51L) != 0L) {
+        if ((dirtyFlags and 0x51L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView4, vmMCheckTipTextGetValue);
         }
         // Included bindings are run at the end of this pass, so the values set on them above take
@@ -372,7 +371,7 @@ class FragmentOxygenUpdateDeleteBindingImpl : FragmentOxygenUpdateDeleteBinding 
                 // and navigation happens only when the DAO reports exactly one affected row. Any
                 // other result leaves the screen as it is, with no message.
                 val deleted = BloodPressureDao<BloodPressureOxygenBean>().delete(model.selectedBean!!)
-                if (deleted != null && deleted == 1) {
+                if (deleted == 1) {
                     ToastUtil.show(value, "删除成功!")
                     // This removes the same bean instance that was deleted, so the list the caller
                     // sees drops the row before going back.
@@ -390,9 +389,7 @@ class FragmentOxygenUpdateDeleteBindingImpl : FragmentOxygenUpdateDeleteBinding 
             return if (value == null) null else this
         }
         override fun onClick(arg0: View) {
-            this.value?.let { value ->
-                value.closePage()
-            }
+            this.value?.closePage()
         }
     }
     class OnClickListenerImpl2 : View.OnClickListener{
@@ -407,9 +404,8 @@ class FragmentOxygenUpdateDeleteBindingImpl : FragmentOxygenUpdateDeleteBinding 
                 // The return value is discarded. The tab items come from a static accessor on
                 // AllViewModel, not from this instance.
                 value.getViewModel()
-                val list = AllViewModel.getTab3Items()
 
-                com.rainy.dialog.DialogShower.create(OxyDialogConfigurer(activity, list)).show(activity)
+                DialogShower.create(OxyDialogConfigurer(activity, AllViewModel.getTab3Items())).show(activity)
             }
         }
     }

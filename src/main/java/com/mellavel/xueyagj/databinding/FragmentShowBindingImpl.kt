@@ -45,9 +45,7 @@ class FragmentShowBindingImpl private constructor(
         }
         // Pending work in the included toolbar counts as pending for this layout too, because
         // executeBindings flushes it at the end.
-        return if (appBarLayout.hasPendingBindings()) {
-            true
-        } else false
+        return appBarLayout.hasPendingBindings()
     }
 
     override fun invalidateAll() {
@@ -148,12 +146,12 @@ class FragmentShowBindingImpl private constructor(
     }
 
     override fun executeBindings() {
-        var mVmMToolBarNameGet: String? = null
-        var mPageGoVipAndroidViewViewOnClickListener: View.OnClickListener? = null
-        var mPageOnBackAndroidViewViewOnClickListener: View.OnClickListener? = null
-        var mPageScoolAndroidViewViewOnClickListener: View.OnClickListener? = null
-        var mVmMShowVipGet: Boolean? = null
-        var javaLangBooleanmVmMShowVipGetBoolean0Android = false
+        var vmMToolBarNameGetValue: String? = null
+        var pageGoVipAndroidViewViewOnClickListener: View.OnClickListener? = null
+        var pageOnBackAndroidViewViewOnClickListener: View.OnClickListener? = null
+        var pageScoolAndroidViewViewOnClickListener: View.OnClickListener? = null
+        var vmMShowVipGetValue: Boolean? = null
+        var showVip = false
         var dirtyFlags: Long
         // The flags are copied and cleared under the lock, so a change that arrives during this
         // pass sets fresh bits and triggers another rebind instead of being lost.
@@ -161,8 +159,8 @@ class FragmentShowBindingImpl private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val mVm = this.mVm
-        val mPage = this.mPage
+        val vm = this.mVm
+        val page = this.mPage
 
         // Bit 0x20 is set only by invalidateAll, 0x8 when the view model changes, 0x1 and 0x2 when
         // its LiveData fields change. 0x2B is the union of the two masks below (0x29 and 0x2A), so
@@ -170,31 +168,31 @@ class FragmentShowBindingImpl private constructor(
         if (dirtyFlags and 0x2B != 0L) {
             if (dirtyFlags and 0x29 != 0L) {
                 // read vm.mToolBarName
-                updateLiveDataRegistration(0, mVm?.mToolBarName)
+                updateLiveDataRegistration(0, vm?.mToolBarName)
 
-                if (mVm != null) {
+                if (vm != null) {
                     // read vm.mToolBarName.getValue()
-                    mVmMToolBarNameGet = mVm.mToolBarName.getValue()
+                    vmMToolBarNameGetValue = vm.mToolBarName.getValue()
                 }
             }
             if (dirtyFlags and 0x2A != 0L) {
                 // read vm.mShowVip
-                updateLiveDataRegistration(1, mVm?.mShowVip)
+                updateLiveDataRegistration(1, vm?.mShowVip)
 
-                if (mVm != null) {
+                if (vm != null) {
                     // read vm.mShowVip.getValue()
-                    mVmMShowVipGet = mVm.mShowVip.getValue()
+                    vmMShowVipGetValue = vm.mShowVip.getValue()
                 }
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(vm.mShowVip.getValue())
-                javaLangBooleanmVmMShowVipGetBoolean0Android = ViewDataBinding.safeUnbox(mVmMShowVipGet)
+                showVip = ViewDataBinding.safeUnbox(vmMShowVipGetValue)
             }
         }
-        // 0x30 covers a page change (0x10) or a full rebind. When mPage is null the listener
+        // 0x30 covers a page change (0x10) or a full rebind. When page is null the listener
         // locals stay null, and the views below get null click handlers.
         if (dirtyFlags and 0x30 != 0L) {
-            if (mPage != null) {
-                // read (page)::goVipAndroidViewView
+            if (page != null) {
+                // read (page)::goVip
                 var goVipListener = this.mPageGoVipAndroidViewViewOnClickListener
                 // Each listener instance is created once and reused. setValue only swaps the
                 // fragment it points at, so a page change allocates nothing.
@@ -202,31 +200,31 @@ class FragmentShowBindingImpl private constructor(
                     goVipListener = OnClickListenerImpl()
                     this.mPageGoVipAndroidViewViewOnClickListener = goVipListener
                 }
-                mPageGoVipAndroidViewViewOnClickListener = goVipListener.setValue(mPage)
-                // read (page)::onBackAndroidViewView
+                pageGoVipAndroidViewViewOnClickListener = goVipListener.setValue(page)
+                // read (page)::onBack
                 var onBackListener = this.mPageOnBackAndroidViewViewOnClickListener
                 if (onBackListener == null) {
                     onBackListener = OnClickListenerImpl1()
                     this.mPageOnBackAndroidViewViewOnClickListener = onBackListener
                 }
-                mPageOnBackAndroidViewViewOnClickListener = onBackListener.setValue(mPage)
-                // read (page)::scoolAndroidViewView
+                pageOnBackAndroidViewViewOnClickListener = onBackListener.setValue(page)
+                // read (page)::scool
                 var scoolListener = this.mPageScoolAndroidViewViewOnClickListener
                 if (scoolListener == null) {
                     scoolListener = OnClickListenerImpl2()
                     this.mPageScoolAndroidViewViewOnClickListener = scoolListener
                 }
-                mPageScoolAndroidViewViewOnClickListener = scoolListener.setValue(mPage)
+                pageScoolAndroidViewViewOnClickListener = scoolListener.setValue(page)
             }
         }
         if (dirtyFlags and 0x29 != 0L) {
-            appBarLayout.setName(mVmMToolBarNameGet)
+            appBarLayout.setName(vmMToolBarNameGetValue)
         }
 
         if (dirtyFlags and 0x30 != 0L) {
-            appBarLayout.setOnClickBack(mPageOnBackAndroidViewViewOnClickListener)
-            BindingViewUtils.setOnClick(this.mboundView2, mPageScoolAndroidViewViewOnClickListener)
-            BindingViewUtils.setOnClick(this.mboundView3, mPageGoVipAndroidViewViewOnClickListener)
+            appBarLayout.setOnClickBack(pageOnBackAndroidViewViewOnClickListener)
+            BindingViewUtils.setOnClick(this.mboundView2, pageScoolAndroidViewViewOnClickListener)
+            BindingViewUtils.setOnClick(this.mboundView3, pageGoVipAndroidViewViewOnClickListener)
         }
         // These run only on a full rebind, because they depend on no variable.
         if (dirtyFlags and 0x20 != 0L) {
@@ -236,7 +234,7 @@ class FragmentShowBindingImpl private constructor(
             appBarLayout.setTime(0L)
         }
         if (dirtyFlags and 0x2A != 0L) {
-            BindingViewUtils.setVisible(this.mboundView2, javaLangBooleanmVmMShowVipGetBoolean0Android)
+            BindingViewUtils.setVisible(this.mboundView2, showVip)
         }
         // The included toolbar binding runs its own pending bindings after this binding has pushed
         // its values into it. Doing it earlier would leave the toolbar one pass behind.

@@ -28,9 +28,9 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
     @NonNull
     private val frameLayout: FrameLayout
     @NonNull
-    private val monthText: TextView
+    private val showMoreText: TextView
     @NonNull
-    private val addImage: ImageView
+    private val closeVipImage: ImageView
     private var showMoreListener: FragmentTab1BindingImpl.OnClickListenerImpl? = null
     private var showTipListener: FragmentTab1BindingImpl.OnClickListenerImpl1? = null
     private var goTedayListener: FragmentTab1BindingImpl.OnClickListenerImpl2? = null
@@ -109,14 +109,14 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
         this.setContainedBinding(this.layoutBottomBinding)
         this.dateText = bindings[2] as TextView
         this.dateText.setTag(null)
-        this.monthText = bindings[3] as TextView
-        this.monthText.setTag(null)
+        this.showMoreText = bindings[3] as TextView
+        this.showMoreText.setTag(null)
         this.frameLayout = bindings[4] as FrameLayout
         this.frameLayout.setTag(null)
         this.toolbarBinding = bindings[8] as LayoutToolbarBinding?
         this.setContainedBinding(this.toolbarBinding)
-        this.addImage = bindings[6] as ImageView
-        this.addImage.setTag(null)
+        this.closeVipImage = bindings[6] as ImageView
+        this.closeVipImage.setTag(null)
         this.vipLayout.setTag(null)
         this.winAdd.setTag(null)
         this.setRootTag(root)
@@ -368,8 +368,6 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
                         // repeated rebinds do not allocate new listeners.
                         showMoreListener = OnClickListenerImpl()
                     }
-                    // setValue returns null when page is null, so every view gets its click
-                    // listener cleared instead of keeping a stale fragment.
                     pageShowMoreListener = showMoreListener!!.setValue(page)
                     // read (page)::showTip
                     if (showTipListener == null) {
@@ -412,9 +410,9 @@ class FragmentTab1BindingImpl : FragmentTab1Binding {
             BindingViewUtils.setOnClick(this.barName1, pageShowTipListener)
             this.layoutBottomBinding!!.setOnclickAdd(pageOnClickAddListener)
             BindingViewUtils.setOnClick(this.dateText, pageGoTedayListener)
-            BindingViewUtils.setOnClick(this.monthText, pageShowMoreListener)
+            BindingViewUtils.setOnClick(this.showMoreText, pageShowMoreListener)
             this.toolbarBinding!!.setOnClickShowPage(pageShowPageListener)
-            BindingViewUtils.setOnClick(this.addImage, pageCloseVipWinListener)
+            BindingViewUtils.setOnClick(this.closeVipImage, pageCloseVipWinListener)
             BindingViewUtils.setOnClick(this.vipLayout, pageGoToVipListener)
             BindingViewUtils.setOnClick(this.winAdd, pageGoToAddListener)
         }

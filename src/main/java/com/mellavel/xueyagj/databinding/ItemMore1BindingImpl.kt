@@ -40,21 +40,21 @@ class ItemMore1BindingImpl : ItemMore1Binding {
     }
 
     /**
-     * os holds 5 views in mapBindings order: the root, the two superclass TextViews, then the
+     * bindings holds 5 views in mapBindings order: the root, the two superclass TextViews, then the
      * systolic and diastolic texts.
      */
-    private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : super(
+    private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : super(
         component,
         view,
         0,
-        os[1] as TextView,
-        os[2] as TextView
+        bindings[1] as TextView,
+        bindings[2] as TextView
     ) {
-        rootLayout = os[0] as RelativeLayout
+        rootLayout = bindings[0] as RelativeLayout
         rootLayout.tag = null
-        systolicText = os[3] as TextView
+        systolicText = bindings[3] as TextView
         systolicText.tag = null
-        diastolicText = os[4] as TextView
+        diastolicText = bindings[4] as TextView
         diastolicText.tag = null
         text1.tag = null
         time.tag = null
@@ -69,7 +69,7 @@ class ItemMore1BindingImpl : ItemMore1Binding {
             mDirtyFlags = 0L
             dirtyFlags
         }
-        val variableVm = mVm
+        val vm = mVm
         // 0x1 is a new vm and 0x2 is invalidateAll. Either one rebinds every view.
         val vmFlags = flags and 3L
         var writeTime = 0L
@@ -78,10 +78,10 @@ class ItemMore1BindingImpl : ItemMore1Binding {
         if (vmFlags != 0L) {
             var systolicPressure = 0
             var diastolicPressure = 0
-            if (variableVm != null) {
-                systolicPressure = variableVm.systolicPressure
-                diastolicPressure = variableVm.diastolicPressure
-                writeTime = variableVm.writeTime
+            if (vm != null) {
+                systolicPressure = vm.systolicPressure
+                diastolicPressure = vm.diastolicPressure
+                writeTime = vm.writeTime
             }
             // A null vm shows "0" for both readings.
             systolic = systolicPressure.toString()
@@ -89,29 +89,29 @@ class ItemMore1BindingImpl : ItemMore1Binding {
         }
         if (vmFlags != 0L) {
             // Background reflects the blood pressure grade
-            if (variableVm != null) {
+            if (vm != null) {
                 // The band checks are not exclusive, and each match overwrites the last, so the
                 // highest band hit by either reading wins. For example, 125/95 matches both
                 // 120–129 and 90–99, and ends on the 130–139 / 90–99 resource.
-                if (variableVm.systolicPressure != 0 && variableVm.diastolicPressure != 0) {
-                    if (variableVm.systolicPressure < 90 || variableVm.diastolicPressure < 60) {
+                if (vm.systolicPressure != 0 && vm.diastolicPressure != 0) {
+                    if (vm.systolicPressure < 90 || vm.diastolicPressure < 60) {
                         rootLayout.setBackgroundResource(R.drawable.shape_level0)
                     }
-                    if (variableVm.systolicPressure in 90 until 120 || variableVm.diastolicPressure in 60 until 80) {
+                    if (vm.systolicPressure in 90 until 120 || vm.diastolicPressure in 60 until 80) {
                         rootLayout.setBackgroundResource(R.drawable.shape_level1)
                     }
-                    if (variableVm.systolicPressure in 120 until 130 || variableVm.diastolicPressure in 80 until 90) {
+                    if (vm.systolicPressure in 120 until 130 || vm.diastolicPressure in 80 until 90) {
                         rootLayout.setBackgroundResource(R.drawable.shape_level2)
                     }
-                    if (variableVm.systolicPressure in 130 until 140 || variableVm.diastolicPressure in 90 until 100) {
+                    if (vm.systolicPressure in 130 until 140 || vm.diastolicPressure in 90 until 100) {
                         rootLayout.setBackgroundResource(R.drawable.shape_level3)
                     }
                     // 140 until 181 includes 180, so only systolic readings above 180 reach the
                     // next band.
-                    if (variableVm.systolicPressure in 140 until 181 || variableVm.diastolicPressure in 100 until 110) {
+                    if (vm.systolicPressure in 140 until 181 || vm.diastolicPressure in 100 until 110) {
                         rootLayout.setBackgroundResource(R.drawable.shape_level4)
                     }
-                    if (variableVm.systolicPressure > 180 || variableVm.diastolicPressure >= 110) {
+                    if (vm.systolicPressure > 180 || vm.diastolicPressure >= 110) {
                         rootLayout.setBackgroundResource(R.drawable.shape_level5)
                     }
                 } else {
@@ -122,7 +122,7 @@ class ItemMore1BindingImpl : ItemMore1Binding {
             // With a null vm the background is left as it was, while both texts still show zero.
             TextViewBindingAdapter.setText(systolicText, systolic)
             TextViewBindingAdapter.setText(diastolicText, diastolic)
-            DateFormatter.setBloodPressureText(text1, variableVm)
+            DateFormatter.setBloodPressureText(text1, vm)
             DateFormatter.setTimeText(
                 time,
                 2,

@@ -39,19 +39,19 @@ class ItemMore2BindingImpl : ItemMore2Binding {
     }
 
     /**
-     * os holds 4 views in mapBindings order: the root, the two superclass TextViews, then the
+     * bindings holds 4 views in mapBindings order: the root, the two superclass TextViews, then the
      * glucose text.
      */
-    private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : super(
+    private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : super(
         component,
         view,
         0,
-        os[1] as TextView,
-        os[2] as TextView
+        bindings[1] as TextView,
+        bindings[2] as TextView
     ) {
-        rootLayout = os[0] as RelativeLayout
+        rootLayout = bindings[0] as RelativeLayout
         rootLayout.tag = null
-        glucoseText = os[3] as TextView
+        glucoseText = bindings[3] as TextView
         glucoseText.tag = null
         text1.tag = null
         time.tag = null
@@ -67,35 +67,35 @@ class ItemMore2BindingImpl : ItemMore2Binding {
             dirtyFlags
         }
         var writeTime = 0L
-        val variableVm = mVm
+        val vm = mVm
         val vmFlags = flags and 3L
         var glucose: String? = null
         if (vmFlags != 0L) {
             var bloodGlucose = 0f
-            if (variableVm != null) {
-                writeTime = variableVm.writeTime
-                bloodGlucose = variableVm.bloodGlucose
+            if (vm != null) {
+                writeTime = vm.writeTime
+                bloodGlucose = vm.bloodGlucose
             }
             // A null vm shows "0.0". For example, 5.6f shows "5.6".
             glucose = bloodGlucose.toString()
         }
         if (vmFlags != 0L) {
             // Background reflects the blood glucose grade
-            if (variableVm != null) {
+            if (vm != null) {
                 // A zero reading also lands in this first band.
-                if (variableVm.bloodGlucose <= 3.9f) {
+                if (vm.bloodGlucose <= 3.9f) {
                     rootLayout.setBackgroundResource(R.drawable.shape_level0)
                 }
-                val bloodGlucose = variableVm.bloodGlucose
+                val bloodGlucose = vm.bloodGlucose
                 if (3.9f < bloodGlucose && bloodGlucose <= 6.1f) {
                     rootLayout.setBackgroundResource(R.drawable.shape_level1)
                 }
-                if (variableVm.bloodGlucose > 6.1f) {
+                if (vm.bloodGlucose > 6.1f) {
                     rootLayout.setBackgroundResource(R.drawable.shape_level5)
                 }
             }
             TextViewBindingAdapter.setText(glucoseText, glucose)
-            DateFormatter.setBloodGlucoseText(text1, variableVm)
+            DateFormatter.setBloodGlucoseText(text1, vm)
             DateFormatter.setTimeText(
                 time,
                 2,

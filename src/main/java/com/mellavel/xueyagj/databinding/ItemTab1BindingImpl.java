@@ -123,35 +123,35 @@ public class ItemTab1BindingImpl extends ItemTab1Binding {
             mDirtyFlags = 0;
         }
         int vmSystolicPressure = 0;
-        java.lang.String vmSystolicPressureVmDiastolicPressureJavaLangObjectNull = null;
+        java.lang.String stringValueOfVmSystolicPressure = null;
         int vmDiastolicPressure = 0;
-        java.lang.String vmWriteTimeVmSystolicPressureVmDiastolicPressureJavaLangObjectNull = null;
-        long vmWriteTimeVmSystolicPressureVmDiastolicPressure = 0;
+        java.lang.String stringValueOfVmDiastolicPressure = null;
+        long vmWriteTime = 0;
         com.mellavel.xueyagj.data.bean.BloodPressureOxygenBean vm = mVm;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-                // With a null bean the numbers stay 0, so the row shows "0" and time 0 rather than
-                // blank.
+                // With a null bean the numbers stay 0, so the row shows "0" and the time view is
+                // hidden.
                 if (vm != null) {
                     // read vm.systolicPressure
                     vmSystolicPressure = vm.getSystolicPressure();
                     // read vm.diastolicPressure
                     vmDiastolicPressure = vm.getDiastolicPressure();
                     // read vm.writeTime
-                    vmWriteTimeVmSystolicPressureVmDiastolicPressure = vm.getWriteTime();
+                    vmWriteTime = vm.getWriteTime();
                 }
 
                 // read String.valueOf(vm.systolicPressure)
-                vmSystolicPressureVmDiastolicPressureJavaLangObjectNull = java.lang.String.valueOf(vmSystolicPressure);
+                stringValueOfVmSystolicPressure = java.lang.String.valueOf(vmSystolicPressure);
                 // read String.valueOf(vm.diastolicPressure)
-                vmWriteTimeVmSystolicPressureVmDiastolicPressureJavaLangObjectNull = java.lang.String.valueOf(vmDiastolicPressure);
+                stringValueOfVmDiastolicPressure = java.lang.String.valueOf(vmDiastolicPressure);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            DateFormatter.setTimeText(this.mboundView2, 2, vmWriteTimeVmSystolicPressureVmDiastolicPressure);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmSystolicPressureVmDiastolicPressureJavaLangObjectNull);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmWriteTimeVmSystolicPressureVmDiastolicPressureJavaLangObjectNull);
+            DateFormatter.setTimeText(this.mboundView2, 2, vmWriteTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, stringValueOfVmSystolicPressure);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, stringValueOfVmDiastolicPressure);
             // The bean itself, possibly null, is passed on, so the level helpers must deal with
             // null.
             DateFormatter.setBloodPressureText(this.text1, vm);

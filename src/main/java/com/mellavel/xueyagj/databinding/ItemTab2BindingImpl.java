@@ -113,7 +113,7 @@ public class ItemTab2BindingImpl extends ItemTab2Binding {
         }
         long vmWriteTime = 0;
         float vmBloodGlucose = 0;
-        java.lang.String vmBloodGlucoseJavaLangObjectNull = null;
+        java.lang.String stringValueOfVmBloodGlucose = null;
         com.mellavel.xueyagj.data.bean.BloodPressureOxygenBean vm = mVm;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -127,12 +127,12 @@ public class ItemTab2BindingImpl extends ItemTab2Binding {
                 }
 
                 // read String.valueOf(vm.bloodGlucose)
-                vmBloodGlucoseJavaLangObjectNull = java.lang.String.valueOf(vmBloodGlucose);
+                stringValueOfVmBloodGlucose = java.lang.String.valueOf(vmBloodGlucose);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             DateFormatter.setTimeText(this.mboundView2, 2, vmWriteTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmBloodGlucoseJavaLangObjectNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, stringValueOfVmBloodGlucose);
             // The bean, possibly null, goes straight to the level helpers.
             DateFormatter.setBloodGlucoseText(this.text1, vm);
             DateFormatter.setBloodGlucoseTextColor(this.text1, vm);
