@@ -105,7 +105,7 @@ class FragmentTab2BindingImpl private constructor(
         return false
     }
 
-    private fun onChangeVmMWinVipButtonIsShow(MWinVipButtonIsShow: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeVmMWinVipButtonIsShow(VmMWinVipButtonIsShow: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         // Only fieldId 0, a change of the whole LiveData value, marks the field dirty. Any other
         // property id is ignored.
         if (fieldId != 0) {
@@ -211,8 +211,8 @@ class FragmentTab2BindingImpl private constructor(
         val page = this.mPage
         var winVipButtonIsShow = false
         var yearMothDat: String? = null
-        // This stays a nullable Boolean, unlike the other two flags, because it is passed unboxed
-        // to the bottom layout's setShow.
+        // This stays a nullable Boolean, unlike the other two flags, because it is passed as is
+        // (nullable) to the bottom layout's setShow.
         var addDialogTab2: Boolean? = null
         var winAddButtonIsShow = false
         // Each mask adds 0x80 and 0x10, so a full rebind or a new vm re-reads every LiveData.
@@ -268,8 +268,6 @@ class FragmentTab2BindingImpl private constructor(
                 pageShowMoreAndroidViewViewOnClickListener = OnClickListenerImpl()
                 mPageShowMoreAndroidViewViewOnClickListener = pageShowMoreAndroidViewViewOnClickListener
             }
-            // setValue returns null for a null page, so the view gets no listener instead of one
-            // that would fail on value!!.
             pageShowMoreClick = pageShowMoreAndroidViewViewOnClickListener.setValue(page)
             var pageShowTipAndroidViewViewOnClickListener: OnClickListenerImpl1? = mPageShowTipAndroidViewViewOnClickListener
             if (pageShowTipAndroidViewViewOnClickListener == null) {
@@ -371,8 +369,7 @@ class FragmentTab2BindingImpl private constructor(
             // moreType is a static field on AllViewModel and is set before navigating, so
             // MoreFragment can read it when it opens.
             AllViewModel.moreType = 5
-            val activity = page.requireActivity()
-            ActivityNavigator(activity).startFragment(MoreFragment::class.java)
+            ActivityNavigator(page.requireActivity()).startFragment(MoreFragment::class.java)
         }
 
         fun setValue(value: Tab2Fragment?): OnClickListenerImpl? {
@@ -384,10 +381,8 @@ class FragmentTab2BindingImpl private constructor(
     class OnClickListenerImpl1 : View.OnClickListener {
         private var value: Tab2Fragment? = null
         override fun onClick(view: View) {
-            val page = value!!
-            val activity = page.requireActivity()
-            val tab3Items = AllViewModel.getTab3Items()
-            DialogShower.create(OxyDialogConfigurer(activity, tab3Items)).show(activity)
+            val activity = value!!.requireActivity()
+            DialogShower.create(OxyDialogConfigurer(activity, AllViewModel.getTab3Items())).show(activity)
         }
 
         fun setValue(value: Tab2Fragment?): OnClickListenerImpl1? {
@@ -399,8 +394,7 @@ class FragmentTab2BindingImpl private constructor(
     class OnClickListenerImpl2 : View.OnClickListener {
         private var value: Tab2Fragment? = null
         override fun onClick(view: View) {
-            val page = value!!
-            page.binding.calendarView.scrollToCurrent()
+            value!!.binding.calendarView.scrollToCurrent()
         }
 
         fun setValue(value: Tab2Fragment?): OnClickListenerImpl2? {
@@ -412,12 +406,10 @@ class FragmentTab2BindingImpl private constructor(
     class OnClickListenerImpl3 : View.OnClickListener {
         private var value: Tab2Fragment? = null
         override fun onClick(view: View) {
-            val page = value!!
-            val activity = page.requireActivity()
             // Index 1 of getTab3Items is read directly, so this throws if the list has fewer than
             // two items.
             val bean: Tab3ItemBean = AllViewModel.getTab3Items()[1]
-            val navigator = ActivityNavigator(activity)
+            val navigator = ActivityNavigator(value!!.requireActivity())
             navigator.putExtra("bean", bean)
             navigator.putExtra("mIsVip", false)
             navigator.startFragment(ShowFragment::class.java)
@@ -445,9 +437,7 @@ class FragmentTab2BindingImpl private constructor(
     class OnClickListenerImpl5 : View.OnClickListener {
         private var value: Tab2Fragment? = null
         override fun onClick(view: View) {
-            val page = value!!
-            val activity = page.requireActivity()
-            ActivityNavigator(activity).startFragment(OxygenFragment::class.java)
+            ActivityNavigator(value!!.requireActivity()).startFragment(OxygenFragment::class.java)
         }
 
         fun setValue(value: Tab2Fragment?): OnClickListenerImpl5? {
@@ -459,9 +449,7 @@ class FragmentTab2BindingImpl private constructor(
     class OnClickListenerImpl6 : View.OnClickListener {
         private var value: Tab2Fragment? = null
         override fun onClick(view: View) {
-            val page = value!!
-            val activity = page.requireActivity()
-            ActivityNavigator(activity).startFragment(OxygenFragment::class.java)
+            ActivityNavigator(value!!.requireActivity()).startFragment(OxygenFragment::class.java)
         }
 
         fun setValue(value: Tab2Fragment?): OnClickListenerImpl6? {
@@ -490,22 +478,22 @@ class FragmentTab2BindingImpl private constructor(
      * registered as contained so they take part in invalidation and pending-binding checks.
      */
     init {
-        barName1.setTag(null as Any?)
-        contentLayout.setTag(null as Any?)
+        barName1.setTag(null)
+        contentLayout.setTag(null)
         mboundView0 = mapBindings[9] as LayoutBottomBinding
         setContainedBinding(mboundView0)
         mboundView2 = mapBindings[2] as TextView
-        mboundView2.setTag(null as Any?)
+        mboundView2.setTag(null)
         mboundView3 = mapBindings[3] as TextView
-        mboundView3.setTag(null as Any?)
+        mboundView3.setTag(null)
         mboundView4 = mapBindings[4] as FrameLayout
-        mboundView4.setTag(null as Any?)
+        mboundView4.setTag(null)
         mboundView41 = mapBindings[8] as LayoutToolbarBinding
         setContainedBinding(mboundView41)
         mboundView6 = mapBindings[6] as ImageView
-        mboundView6.setTag(null as Any?)
-        vipLayout.setTag(null as Any?)
-        winAdd.setTag(null as Any?)
+        mboundView6.setTag(null)
+        vipLayout.setTag(null)
+        winAdd.setTag(null)
         setRootTag(root)
         // The initial full rebind is requested last, after every view field is assigned, because
         // executeBindings touches all of them.

@@ -13,8 +13,6 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import binding.BindingViewUtils
@@ -28,7 +26,6 @@ import com.ahzy.common.AhzyApplication
 import com.ahzy.common.data.bean.LoginChannel
 import com.ahzy.common.data.bean.StoreType
 import com.ahzy.common.data.bean.User
-import com.ahzy.common.module.base.AhzyViewModel
 import com.ahzy.common.module.mine.MineLaunchBlock
 import com.ahzy.common.module.mine.MineLoginCallback
 import com.ahzy.common.module.mine.accountsetting.AccountSettingFragment
@@ -67,7 +64,7 @@ class FragmentTab4BindingImpl private constructor(
         bindings[5] as RelativeLayout?) {
 
     /**
-     * 24 is the total number of views mapped from the layout; indexes 19 to 23 come only from the
+     * 24 is the total number of views mapped from the layout; indexes 20 to 23 come only from the
      * id table in the companion.
      */
     constructor(bindingComponent: DataBindingComponent?, root: View) :
@@ -373,8 +370,7 @@ class FragmentTab4BindingImpl private constructor(
 
         if (userChanged != 0L) {
             TextViewBindingAdapter.setText(goUpdate, updateText)
-            val avatarView = iamge
-            BindingViewUtils.loadImage(avatarView, avatarUrl, AppCompatResources.getDrawable(avatarView.context, R.drawable.ic_avatar))
+            BindingViewUtils.loadImage(iamge, avatarUrl, AppCompatResources.getDrawable(iamge.context, R.drawable.ic_avatar))
             TextViewBindingAdapter.setText(mboundView4, vipText)
             TextViewBindingAdapter.setText(mboundView6, expireText)
             TextViewBindingAdapter.setText(title, nickName)
@@ -416,41 +412,41 @@ class FragmentTab4BindingImpl private constructor(
      * Each onChange handler reacts only to a whole-value change (field id 0) and marks its own
      * dirty bit; returning false for other ids tells the binding no rebind is needed.
      */
-    private fun onChangeVmMBoolSize(mutableLiveData: MutableLiveData<Int>?, i: Int): Boolean {
-        val onChangeVmMBoolSize = i == 0
-        if (onChangeVmMBoolSize) {
+    private fun onChangeVmMBoolSize(VmMBoolSize: MutableLiveData<Int>?, fieldId: Int): Boolean {
+        val changed = fieldId == 0
+        if (changed) {
             synchronized(this) { this.mDirtyFlags = this.mDirtyFlags or 8L }
         }
-        return onChangeVmMBoolSize
+        return changed
     }
 
-    private fun onChangeVmMOxygenSize(mutableLiveData: MutableLiveData<Int>?, i: Int): Boolean {
-        val onChangeVmMOxygenSize = i == 0
-        if (onChangeVmMOxygenSize) {
+    private fun onChangeVmMOxygenSize(VmMOxygenSize: MutableLiveData<Int>?, fieldId: Int): Boolean {
+        val changed = fieldId == 0
+        if (changed) {
             synchronized(this) { this.mDirtyFlags = this.mDirtyFlags or 1L }
         }
-        return onChangeVmMOxygenSize
+        return changed
     }
 
-    private fun onChangeVmMVersion(mutableLiveData: MutableLiveData<String>?, i: Int): Boolean {
-        val onChangeVmMVersion = i == 0
-        if (onChangeVmMVersion) {
+    private fun onChangeVmMVersion(VmMVersion: MutableLiveData<String>?, fieldId: Int): Boolean {
+        val changed = fieldId == 0
+        if (changed) {
             synchronized(this) { this.mDirtyFlags = this.mDirtyFlags or 4L }
         }
-        return onChangeVmMVersion
+        return changed
     }
 
-    private fun onChangeVmOUser(mutableLiveData: MutableLiveData<User>?, i: Int): Boolean {
-        val onChangeVmOUser = i == 0
-        if (onChangeVmOUser) {
+    private fun onChangeVmOUser(VmOUser: MutableLiveData<User>?, fieldId: Int): Boolean {
+        val changed = fieldId == 0
+        if (changed) {
             synchronized(this) { this.mDirtyFlags = this.mDirtyFlags or 2L }
         }
-        return onChangeVmOUser
+        return changed
     }
 
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            return if (mDirtyFlags != 0L) true else false
+            return mDirtyFlags != 0L
         }
     }
 
@@ -506,8 +502,7 @@ class FragmentTab4BindingImpl private constructor(
             // value is non-null whenever the listener is attached, because setValue returns null
             // for a null fragment and that null is what gets bound.
             val tab4Fragment = value!!
-            val model: AhzyViewModel = tab4Fragment.viewModel
-            val type: StoreType? = (model.app as AhzyApplication).getStoreType()
+            val type: StoreType? = (tab4Fragment.viewModel.app as AhzyApplication).getStoreType()
             // contact mailbox for the store channel the app was built for
             val email: String = when (if (type == null) -1 else type.ordinal + 1) {
                 -1, 1, 2, 3, 4 -> "contact01@mail.example"
@@ -523,12 +518,10 @@ class FragmentTab4BindingImpl private constructor(
                 14 -> "contact11@mail.example"
                 else -> throw NoWhenBranchMatchedException()
             }
-            val context: Context = tab4Fragment.requireContext()
             // The address is copied to the clipboard rather than opening a mail client, and a
             // toast confirms the copy.
-            val clipboard = context.getSystemService("clipboard") as ClipboardManager
-            val newPlainText = ClipData.newPlainText("code", email)
-            clipboard.setPrimaryClip(newPlainText)
+            val clipboard = tab4Fragment.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            clipboard.setPrimaryClip(ClipData.newPlainText("code", email))
             ToastUtil.show(tab4Fragment, "已复制邮箱地址")
         }
 
@@ -547,15 +540,14 @@ class FragmentTab4BindingImpl private constructor(
             val size = tab4Fragment.viewModel.mOxygenSize.value
             // A null count is treated as unknown and still opens the list; only an explicit 0 is
             // blocked with a toast.
-            if (size != null && size == 0) {
+            if (size == 0) {
                 ToastUtil.show(tab4Fragment, "暂无数据")
                 return
             }
             // moreType is shared static state that MoreFragment reads, so it must be set before
             // the fragment is started; 5 selects the oxygen list, 4 the bool list.
             AllViewModel.moreType = 5
-            val activity: FragmentActivity = tab4Fragment.requireActivity()
-            ActivityNavigator(activity).startFragment(MoreFragment::class.java)
+            ActivityNavigator(tab4Fragment.requireActivity()).startFragment(MoreFragment::class.java)
         }
 
         fun setValue(tab4Fragment: Tab4Fragment?): OnClickListenerImpl? {
@@ -568,9 +560,7 @@ class FragmentTab4BindingImpl private constructor(
         private var value: Tab4Fragment? = null
 
         override fun onClick(view: View) {
-            val tab4Fragment = value!!
-            val url = ProtocolUrls.userUrl
-            WebPageFragment.Launcher.start(tab4Fragment, url, "用户协议")
+            WebPageFragment.Launcher.start(value!!, ProtocolUrls.userUrl, "用户协议")
         }
 
         fun setValue(tab4Fragment: Tab4Fragment?): OnClickListenerImpl2? {
@@ -584,11 +574,9 @@ class FragmentTab4BindingImpl private constructor(
 
         override fun onClick(view: View) {
             val tab4Fragment = value!!
-            val observer: AhzyLoginActivity.LoginResultLauncherLifecycleObserver = tab4Fragment.loginResultLauncher
-            val context: Context = tab4Fragment.requireContext()
             // Any VIP tap opens the login flow with a callback tied to this fragment, whatever the
             // user's current state.
-            AhzyLoginActivity.Launcher.start(observer, context, callback = MineLoginCallback(tab4Fragment))
+            AhzyLoginActivity.Launcher.start(tab4Fragment.loginResultLauncher, tab4Fragment.requireContext(), callback = MineLoginCallback(tab4Fragment))
         }
 
         fun setValue(tab4Fragment: Tab4Fragment?): OnClickListenerImpl3? {
@@ -601,9 +589,7 @@ class FragmentTab4BindingImpl private constructor(
         private var value: Tab4Fragment? = null
 
         override fun onClick(view: View) {
-            val tab4Fragment = value!!
-            val url = ProtocolUrls.privacyUrl
-            WebPageFragment.Launcher.start(tab4Fragment, url, "隐私政策")
+            WebPageFragment.Launcher.start(value!!, ProtocolUrls.privacyUrl, "隐私政策")
         }
 
         fun setValue(tab4Fragment: Tab4Fragment?): OnClickListenerImpl4? {
@@ -617,16 +603,14 @@ class FragmentTab4BindingImpl private constructor(
 
         override fun onClick(view: View) {
             val tab4Fragment = value!!
-            val requireContext: Context = tab4Fragment.requireContext()
-            val isLogin = AccountManager.isLogin(requireContext)
             // Already logged-in users get no action from this tap.
-            if (!isLogin) {
+            if (!AccountManager.isLogin(tab4Fragment.requireContext())) {
                 val loginTypeList = listOf(LoginChannel.WECHAT, LoginChannel.QQ)
                 // The list always has two entries here, so this guard never fires.
                 if (loginTypeList.isEmpty()) throw Exception("loginTypeList must not empty")
                 val loginLauncher = AccountManager.config.loginLauncher
                 // A configured login launcher takes over entirely; otherwise the built-in login
-                // activity is started with result code 1102.
+                // activity is started with request code 1102.
                 if (loginLauncher != null) {
                     loginLauncher.launch(tab4Fragment, loginTypeList)
                     return
@@ -650,15 +634,13 @@ class FragmentTab4BindingImpl private constructor(
         private var value: Tab4Fragment? = null
 
         override fun onClick(view: View) {
-            val fragment: Fragment = value!!
-            val requireContext: Context = fragment.requireContext()
+            val tab4Fragment = value!!
             // Account settings need a stored user; without one only an error toast is shown.
-            if (AccountManager.getUser(requireContext) == null) {
-                ToastUtil.showError(fragment, "未登录")
+            if (AccountManager.getUser(tab4Fragment.requireContext()) == null) {
+                ToastUtil.showError(tab4Fragment, "未登录")
                 return
             }
-            val navigator = ActivityNavigator(fragment)
-            navigator.startFragment(AccountSettingFragment::class.java)
+            ActivityNavigator(tab4Fragment).startFragment(AccountSettingFragment::class.java)
         }
 
         fun setValue(tab4Fragment: Tab4Fragment?): OnClickListenerImpl6? {
@@ -671,9 +653,7 @@ class FragmentTab4BindingImpl private constructor(
         private var value: Tab4Fragment? = null
 
         override fun onClick(view: View) {
-            val tab4Fragment = value!!
-            val activityNavigator = ActivityNavigator(tab4Fragment)
-            activityNavigator.startFragment(FeedbackFragment::class.java)
+            ActivityNavigator(value!!).startFragment(FeedbackFragment::class.java)
         }
 
         fun setValue(tab4Fragment: Tab4Fragment?): OnClickListenerImpl7? {
@@ -688,13 +668,12 @@ class FragmentTab4BindingImpl private constructor(
         override fun onClick(view: View) {
             val tab4Fragment = value!!
             val size = tab4Fragment.viewModel.mBoolSize.value
-            if (size != null && size == 0) {
+            if (size == 0) {
                 ToastUtil.show(tab4Fragment, "暂无数据")
                 return
             }
             AllViewModel.moreType = 4
-            val activity: FragmentActivity = tab4Fragment.requireActivity()
-            ActivityNavigator(activity).startFragment(MoreFragment::class.java)
+            ActivityNavigator(tab4Fragment.requireActivity()).startFragment(MoreFragment::class.java)
         }
 
         fun setValue(tab4Fragment: Tab4Fragment?): OnClickListenerImpl8? {

@@ -1,5 +1,6 @@
 package com.mellavel.xueyagj.databinding
 
+import android.graphics.Paint
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -56,29 +57,29 @@ class ItemGoodBindingImpl : ItemGoodBinding {
     }
 
     /**
-     * Slots in os follow mapBindings: 0 is the root, 1 to 6 are tagged views and 7 is ll_bottom.
+     * Slots in bindings follow mapBindings: 0 is the root, 1 to 6 are tagged views and 7 is ll_bottom.
      * The size 8 passed above must cover all of them.
      */
-    private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : super(
+    private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : super(
         component,
         view,
         1,
-        os[1] as LinearLayout,
-        os[6] as TextView,
-        os[7] as LinearLayout
+        bindings[1] as LinearLayout,
+        bindings[6] as TextView,
+        bindings[7] as LinearLayout
     ) {
         // Tags only help mapBindings find views, so they are cleared once the views are mapped.
         layout.tag = null
         maxGood.tag = null
-        rootLayout = os[0] as RelativeLayout
+        rootLayout = bindings[0] as RelativeLayout
         rootLayout.tag = null
-        nameText = os[2] as TextView
+        nameText = bindings[2] as TextView
         nameText.tag = null
-        bottomCopyText = os[3] as TextView
+        bottomCopyText = bindings[3] as TextView
         bottomCopyText.tag = null
-        realPriceText = os[4] as TextView
+        realPriceText = bindings[4] as TextView
         realPriceText.tag = null
-        originalPriceText = os[5] as TextView
+        originalPriceText = bindings[5] as TextView
         originalPriceText.tag = null
         setRootTag(view)
         invalidateAll()
@@ -145,8 +146,8 @@ class ItemGoodBindingImpl : ItemGoodBinding {
                     flags = flags or if (bottomCopyIsNull) 0x100L else 0x80L
                 }
                 if (!showMaxGood) {
-                    // 4 is View.INVISIBLE, which keeps maxGood's space in the layout.
-                    maxGoodVisibility = 4
+                    // INVISIBLE keeps maxGood's space in the layout.
+                    maxGoodVisibility = View.INVISIBLE
                 }
                 originalPrice = "原价：¥" + originalPriceUnboxed.toString()
             }
@@ -173,7 +174,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
             BindingViewUtils.setGone(bottomCopyText, hideBottomCopy)
             TextViewBindingAdapter.setText(realPriceText, realPrice)
             // Struck-through original price
-            originalPriceText.paintFlags = 16
+            originalPriceText.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
             // Assigning paintFlags replaces every flag, anti-aliasing included, so it is switched
             // back on here.
             originalPriceText.paint.isAntiAlias = true
